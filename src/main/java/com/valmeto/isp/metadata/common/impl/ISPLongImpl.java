@@ -1,0 +1,297 @@
+package com.valmeto.isp.metadata.common.impl;
+
+import com.valmeto.core.exception.IllegalArgumentException;
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.IObjectInfo;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.exception.UnresolvedProxyException;
+import com.valmeto.imf.icore.internal.IPropertyInternal;
+import com.valmeto.isp.metadata.common.CommonIPackage;
+import com.valmeto.isp.metadata.common.ISPLong;
+
+/**
+ * Model implementation of ISPLong. Its own property has id 0. Every property-manager method
+ * sends negative ids to the superclass and rejects any other id.
+ */
+public class ISPLongImpl extends ISPObjectImpl implements ISPLong
+{
+	private static final long serialVersionUID = -6337466493564458072L;
+
+	protected long value = 0L;
+	protected IIdentity iIdentity;
+
+
+	/** Default constructor.
+	 * @UIGen-hidden
+	 */
+	public ISPLongImpl() {
+		super();
+		assert(iObjInfo != null);
+		iSetIClass(CommonIPackage.I_INSTANCE.getISPLongIClass());
+	}
+
+
+	/** Proxy constructor.
+	 * @UIGen-hidden
+	 */
+	public ISPLongImpl(IIdentity identity) {
+		// In this proxy form only the identity is kept. Accessors resolve the object on first use
+		// and throw UnresolvedProxyException when resolution fails.
+		super();
+		assert(iObjInfo != null);
+		iIsProxy = true;
+		this.iIdentity = identity;
+		iSetIClass(CommonIPackage.I_INSTANCE.getISPLongIClass());
+	}
+
+
+	/*******************************************************
+	 * ++++++++++++++++ Property Methods ++++++++++++++++++*
+	 *******************************************************/
+
+
+	/* @see ISPLong#getValue */
+	public long getValue() {
+		if (iIsProxy()) {
+			if (!isResolvingProxy()){
+				if(!resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+				}
+			}
+		}
+		return value;
+	}
+
+
+	/* @see ISPLong#setValue */
+	public void setValue(long value) {
+		// do nothing if the new value is the same as existing value
+		if(this.value == value) {
+			return;
+		}
+
+		if (iIsProxy()) {
+			if (!isResolvingProxy()){
+				if(!resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+				}
+			}
+		}
+
+		long oldVal = this.value;
+		this.value = value;
+
+		//Generate events
+		if (IMFRuntime.getInstance().isListenerActive()) {
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.VALUE, oldVal, this.value);
+		}
+	}
+
+
+	/**
+	 * @UIGen-hidden
+	 */
+	public IIdentity iGetIdentity() {
+		return iIdentity;
+	}
+
+	/**
+	 * @UIGen-hidden
+	 */
+	public void iSetIdentity(IIdentity identity) {
+		if (iIsProxy()) {
+	    	if (!isResolvingProxy()) {
+	    		if(!resolveProxyUsingCallback()) {
+	    			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+	    		}
+	    	}
+		}
+		// The checks run only after a proxy is resolved, and before the identity changes.
+		performChecksBeforeSet();
+		iIdentity = identity;
+	}
+
+
+	/**
+	 * @UIGen-hidden
+	 */
+	public void iResetIdentity() {
+		if (iIsProxy()) {
+			if (!isResolvingProxy()) {
+				if(!resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+				}
+			}
+		}
+		// There is no performChecksBeforeSet call here, unlike iSetIdentity.
+		iIdentity = null;
+	}
+
+
+
+
+	// ++++++ Property manager support methods +++++++++
+
+
+	public IObjectInfo iGetIObjectInfo() { return iObjInfo; }
+
+
+	public Object iGet(IProperty iProperty) {
+		// Membership is tested before the cast to IPropertyInternal, so a property of another
+		// class gets IllegalArgumentException.
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iGet(iProperty);
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0: // VALUE
+			return getValue();
+		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+
+	public Object iGet(IProperty iProperty, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iGet(iProperty, encrypted);
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0: // VALUE
+			return getValue();
+		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+
+	/**
+	 * ISPLong has no collection property, so every own id ends in the exception below.
+	 */
+	public boolean iHasItems(IProperty iProperty) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+		if (iIsProxy()) {
+			if (!isResolvingProxy()){
+				if(!resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+				}
+			}
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iHasItems(iProperty);
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		default: throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+	public void iSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iSet(iProperty, newValue);
+			return;
+		}
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0: // VALUE
+			if (newValue == null) {
+				throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
+			}
+			setValue((Long) newValue);
+			break;
+		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+
+	/**
+	 * The encrypted flag is only passed on for inherited properties.
+	 */
+	public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iSet(iProperty, newValue, encrypted);
+			return;
+		}
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0: // VALUE
+			if (newValue == null) {
+				throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
+			}
+			setValue((Long) newValue);
+			break;
+		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+
+	public void iInverseSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty)) {
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
+					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
+		}
+
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iInverseSet(iProperty, newValue);
+			return;
+		}
+
+		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		case 0: // VALUE
+			this.value = (Long) newValue;
+			break;
+		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
+		}
+	}
+
+
+	/** 
+	 * Override the <code>toString</code> method.
+	 */
+	@Override
+	public String toString() {
+		// Type name followed by the hash code.
+		StringBuilder sb = new StringBuilder();
+		sb.append("com.valmeto.isp.metadata.common.ISPLong").append('[');
+		sb.append(hashCode());
+		sb.append(']');
+		return sb.toString();
+	}
+
+
+	// Resolves the property constants from the class metadata
+	public static void initIProperties() {
+		PROPERTY_ID = 0;
+		Properties.VALUE = (IProperty) CommonIPackage.I_INSTANCE.getISPLongIClass().getAllProperties(true).get(PROPERTY_ID);
+	}
+	private static int PROPERTY_ID;
+
+}

@@ -1,0 +1,154 @@
+package com.valmeto.isp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.ICoreDatatypes;
+import com.valmeto.imf.icore.IEnumeration;
+import com.valmeto.imf.icore.IEnumerationLiteral;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.IPackage;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.IType;
+import com.valmeto.imf.icore.internal.IReflectiveObject;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The reflective round trip over a whole package: every concrete class is created through the
+ * package's factory; every property is written through iSet and read back through iGet and its
+ * typed getter, and the listener sees the change. A list property gets an item and then has
+ * items. A wrong id or binding anywhere fails it.
+ */
+public final class ModelRoundTrip
+{
+  public static final List<Object[]> EVENTS = new ArrayList<>();
+
+  private ModelRoundTrip()
+  {
+  }
+
+  public static void check(IPackage pkg)
+  {
+    IMFRuntime.getInstance().setObjectChangeListener((o, p, oldValue, newValue) -> EVENTS.add(new Object[] {o, p, oldValue, newValue}));
+    try
+    {
+      int classes = 0;
+      for (IType type : pkg.getTypes())
+      {
+        if (!(type instanceof IClass) || ((IClass) type).isAbstract())
+          continue;
+        IClass iClass = (IClass) type;
+        IReflectiveObject object = pkg.getFactory().create(iClass);
+        assertSame(iClass, object.iGetIClass(), iClass.getName());
+        for (Object p : iClass.getAllProperties(true))
+          roundTrip(object, (IProperty) p);
+        classes++;
+      }
+      assertTrue(classes > 0, pkg.getName() + " has no concrete class");
+    }
+    finally
+    {
+      IMFRuntime.getInstance().setObjectChangeListener(null);
+    }
+  }
+
+  private static void roundTrip(IReflectiveObject object, IProperty property)
+  {
+    String where = object.iGetIClass().getName() + "." + property.getName();
+    if (property.isCollection())
+    {
+      @SuppressWarnings("unchecked")
+      List<Object> list = (List<Object>) object.iGet(property);
+      assertNotNull(list, where);
+      assertFalse(object.iHasItems(property), where);
+      list.add(sample(property, null));
+      assertTrue(object.iHasItems(property), where);
+      assertSame(list, object.iGet(property), where);
+      return;
+    }
+    Object value = sample(property, object.iGet(property));
+    EVENTS.clear();
+    object.iSet(property, value);
+    assertEquals(value, object.iGet(property), where);
+    assertEquals(value, typedGet(object, property), where);
+    assertFalse(EVENTS.isEmpty(), where + ": no event");
+    Object[] last = EVENTS.get(EVENTS.size() - 1);
+    assertSame(object, last[0], where);
+    assertSame(property, last[1], where);
+    assertEquals(value, last[3], where);
+  }
+
+  /**
+   * A value of the property's type that differs from the current one.
+   */
+  private static Object sample(IProperty property, Object current)
+  {
+    IType type = property.getType();
+    if (type == ICoreDatatypes.I_STRING)
+      return "x" + property.getName();
+    if (type == ICoreDatatypes.I_BOOLEAN)
+      return !Boolean.TRUE.equals(current);
+    if (type == ICoreDatatypes.I_INTEGER)
+      return Integer.valueOf(7).equals(current) ? 8 : 7;
+    if (type == ICoreDatatypes.I_LONG)
+      return Long.valueOf(7).equals(current) ? 8L : 7L;
+    if (type == ICoreDatatypes.I_BLOB)
+      return new byte[] {1, 2};
+    if (type instanceof IEnumeration)
+    {
+      for (IEnumerationLiteral literal : ((IEnumeration) type).getLiterals())
+      {
+        Object value = type.getPackage().getFactory().datatypeFromString((IEnumeration) type, literal.getName());
+        if (!value.equals(current))
+          return value;
+      }
+      fail(property.getName() + ": one literal only");
+    }
+    IClass iClass = (IClass) type;
+    if (!iClass.isAbstract())
+      return type.getPackage().getFactory().create(iClass);
+    for (IType sub : type.getPackage().getTypes())
+      if (sub instanceof IClass && !((IClass) sub).isAbstract() && extendsClass((IClass) sub, iClass))
+        return type.getPackage().getFactory().create((IClass) sub);
+    fail(property.getName() + ": no concrete class of " + type.getName());
+    return null;
+  }
+
+  private static boolean extendsClass(IClass sub, IClass base)
+  {
+    for (IClass c = sub; c != null; c = c.getSuperClass())
+      if (c == base)
+        return true;
+    return false;
+  }
+
+  private static Object typedGet(Object object, IProperty property)
+  {
+    String name = Character.toUpperCase(property.getName().charAt(0)) + property.getName().substring(1);
+    for (String prefix : new String[] {"get", "is"})
+    {
+      try
+      {
+        Method getter = object.getClass().getMethod(prefix + name);
+        return getter.invoke(object);
+      }
+      catch (NoSuchMethodException e)
+      {
+        // try the next prefix
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new AssertionError(property.getName(), e);
+      }
+    }
+    throw new AssertionError("no typed getter for " + property.getName() + " on " + object.getClass().getName());
+  }
+}

@@ -51,7 +51,8 @@ public class IMFAbstractList<T> extends AbstractList<T> implements Serializable
       item = (T) ((IDelegatedObject) item).getDelegatee();
     if (item instanceof IObjectImpl)
       attach((IObjectImpl) item);
-    items.add(index, item);
+    // Moving an item within this list took it out first, so the list may have shortened.
+    items.add(Math.min(index, items.size()), item);
   }
 
   public T set(int index, T item)

@@ -74,7 +74,14 @@ public final class ModelRoundTrip
       assertSame(list, object.iGet(property), where);
       return;
     }
-    Object value = sample(property, object.iGet(property));
+    Object current = object.iGet(property);
+    Object value = sample(property, current);
+    if (value.equals(current))
+    {
+      // An enumeration of one literal that already holds it: nothing to change.
+      assertEquals(current, typedGet(object, property), where);
+      return;
+    }
     EVENTS.clear();
     object.iSet(property, value);
     assertEquals(value, object.iGet(property), where);
@@ -104,13 +111,14 @@ public final class ModelRoundTrip
       return new byte[] {1, 2};
     if (type instanceof IEnumeration)
     {
+      Object value = null;
       for (IEnumerationLiteral literal : ((IEnumeration) type).getLiterals())
       {
-        Object value = type.getPackage().getFactory().datatypeFromString((IEnumeration) type, literal.getName());
+        value = type.getPackage().getFactory().datatypeFromString((IEnumeration) type, literal.getName());
         if (!value.equals(current))
           return value;
       }
-      fail(property.getName() + ": one literal only");
+      return value;
     }
     IClass iClass = (IClass) type;
     if (!iClass.isAbstract())

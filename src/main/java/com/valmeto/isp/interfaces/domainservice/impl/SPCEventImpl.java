@@ -52,7 +52,7 @@ public class SPCEventImpl extends EventImpl implements SPCEvent {
 		// Listeners are told only after the field has changed, with old and new values; BY_REQUEST
 		// must have been filled in by initIProperties first.
 		if (IMFRuntime.getInstance().isListenerActive()) {
-			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.BY_REQUEST, oldVal,
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, SPCEvent.Properties.BY_REQUEST, oldVal,
 					byRequest);
 		}
 	}

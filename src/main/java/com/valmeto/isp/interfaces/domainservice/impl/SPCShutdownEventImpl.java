@@ -52,7 +52,7 @@ public class SPCShutdownEventImpl extends EventImpl implements SPCShutdownEvent 
 		// Listeners are told only after the field has changed, with old and new values;
 		// SERVICE_WIDE must have been filled in by initIProperties first.
 		if (IMFRuntime.getInstance().isListenerActive()) {
-			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.SERVICE_WIDE, oldVal,
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, SPCShutdownEvent.Properties.SERVICE_WIDE, oldVal,
 					serviceWide);
 		}
 	}

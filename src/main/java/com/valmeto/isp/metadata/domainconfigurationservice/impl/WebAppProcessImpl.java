@@ -42,6 +42,9 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
      * Scratch index used only inside initIProperties. After that method runs it is left at 18.
      */
     private static int PROPERTY_ID;
+
+    // Declared here so that Properties means WebAppProcess.Properties, not also ProcessImpl's.
+    private static class Properties extends WebAppProcess.Properties {}
     
     public WebAppProcessImpl() {
         super();

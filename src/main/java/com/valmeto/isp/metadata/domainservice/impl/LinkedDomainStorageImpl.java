@@ -1,0 +1,239 @@
+package com.valmeto.isp.metadata.domainservice.impl;
+
+import com.valmeto.core.exception.IllegalArgumentException;
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.IObjectInfo;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.collection.IListCreator;
+import com.valmeto.imf.icore.collection.IMFAbstractList;
+import com.valmeto.imf.icore.exception.UnresolvedProxyException;
+import com.valmeto.imf.icore.internal.IPropertyInternal;
+import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
+import com.valmeto.isp.metadata.domainservice.DomainserviceIPackage;
+import com.valmeto.isp.metadata.domainservice.LinkedDomain;
+import com.valmeto.isp.metadata.domainservice.LinkedDomainStorage;
+
+import java.util.List;
+
+/**
+ * The store of the domains linked to this one: its name (id 0) and the contained linked domains
+ * (id 1). ISPObject has no properties, so only negative ids go to the superclass.
+ */
+public class LinkedDomainStorageImpl extends ISPObjectImpl implements LinkedDomainStorage {
+
+	private static final long serialVersionUID = 6620391845573107254L;
+
+	private static int PROPERTY_ID;
+
+	protected String name = "";
+
+	/**
+	 * Created on first use by getLinkedDomains and null until then.
+	 */
+	protected IMFAbstractList<LinkedDomain> linkedDomains;
+
+	protected IIdentity iIdentity;
+
+	public LinkedDomainStorageImpl() {
+		super();
+		assert iObjInfo != null;
+		iSetIClass(DomainserviceIPackage.I_INSTANCE.getLinkedDomainStorageIClass());
+	}
+
+	/**
+	 * Builds an unresolved proxy that carries only its identity.
+	 */
+	public LinkedDomainStorageImpl(IIdentity identity) {
+		super();
+		assert iObjInfo != null;
+		iIsProxy = true;
+		iIdentity = identity;
+		iSetIClass(DomainserviceIPackage.I_INSTANCE.getLinkedDomainStorageIClass());
+	}
+
+	public String getName() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return name;
+	}
+
+	public void setName(String name) {
+		if (this.name.equals(name))
+			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		String oldVal = this.name;
+		this.name = name == null ? "" : name;
+		if (IMFRuntime.getInstance().isListenerActive())
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
+					LinkedDomainStorage.Properties.NAME, oldVal, this.name);
+	}
+
+	public boolean hasLinkedDomains() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		return linkedDomains != null && linkedDomains.size() > 0;
+	}
+
+	public List<LinkedDomain> getLinkedDomains() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (linkedDomains == null)
+			linkedDomains = IListCreator.createBaseList(this, LinkedDomainStorage.Properties.LINKED_DOMAINS, null);
+		return linkedDomains;
+	}
+
+	public IIdentity iGetIdentity() {
+		return iIdentity;
+	}
+
+	public void iSetIdentity(IIdentity identity) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		performChecksBeforeSet();
+		iIdentity = identity;
+	}
+
+	public void iResetIdentity() {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		iIdentity = null;
+	}
+
+	public IObjectInfo iGetIObjectInfo() {
+		return iObjInfo;
+	}
+
+	public Object iGet(IProperty iProperty) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iGet(iProperty);
+		return get(iProperty, propertyId);
+	}
+
+	/**
+	 * The encrypted flag reaches only the superclass; no own property is encrypted.
+	 */
+	public Object iGet(IProperty iProperty, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iGet(iProperty, encrypted);
+		return get(iProperty, propertyId);
+	}
+
+	private Object get(IProperty iProperty, int propertyId) {
+		switch (propertyId) {
+		case 0:
+			return getName();
+		case 1:
+			return getLinkedDomains();
+		default:
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		}
+	}
+
+	public boolean iHasItems(IProperty iProperty) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			return super.iHasItems(iProperty);
+		switch (propertyId) {
+		case 1:
+			return hasLinkedDomains();
+		default:
+			throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		}
+	}
+
+	public void iSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			super.iSet(iProperty, newValue);
+		else
+			set(iProperty, propertyId, newValue);
+	}
+
+	public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0)
+			super.iSet(iProperty, newValue, encrypted);
+		else
+			set(iProperty, propertyId, newValue);
+	}
+
+	/**
+	 * Through the setter for the name; the list cannot be replaced, callers change it through its
+	 * getter.
+	 */
+	private void set(IProperty iProperty, int propertyId, Object newValue) {
+		switch (propertyId) {
+		case 0:
+			setName((String) newValue);
+			return;
+		case 1:
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		default:
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		}
+	}
+
+	/**
+	 * Writes the name field directly: no proxy check, no null mapping, no event.
+	 */
+	public void iInverseSet(IProperty iProperty, Object newValue) {
+		if (!iGetIClass().containsIProperty(iProperty))
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass().getQualifiedName());
+		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
+		if (propertyId < 0) {
+			super.iInverseSet(iProperty, newValue);
+			return;
+		}
+		switch (propertyId) {
+		case 0:
+			name = (String) newValue;
+			return;
+		case 1:
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		default:
+			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
+					iProperty.getName(), iGetIClass());
+		}
+	}
+
+	public String toString() {
+		return "com.valmeto.isp.metadata.domainservice.LinkedDomainStorage[" + hashCode() + ']';
+	}
+
+	public static void initIProperties() {
+		PROPERTY_ID = 0;
+		LinkedDomainStorage.Properties.NAME = (IProperty) DomainserviceIPackage.I_INSTANCE.getLinkedDomainStorageIClass()
+				.getAllProperties(true).get(PROPERTY_ID);
+		PROPERTY_ID = 1;
+		LinkedDomainStorage.Properties.LINKED_DOMAINS = (IProperty) DomainserviceIPackage.I_INSTANCE.getLinkedDomainStorageIClass()
+				.getAllProperties(true).get(PROPERTY_ID);
+	}
+}

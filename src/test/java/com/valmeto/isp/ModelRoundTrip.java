@@ -15,7 +15,9 @@ import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IType;
+import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
+import com.valmeto.isp.metadata.common.CommonIFactory;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -121,6 +123,8 @@ public final class ModelRoundTrip
       return value;
     }
     IClass iClass = (IClass) type;
+    if (type.getPackage() == IcoreIPackage.I_INSTANCE)
+      return CommonIFactory.I_INSTANCE.createNodeAddress(); // IObject: any modeled object
     if (!iClass.isAbstract())
       return type.getPackage().getFactory().create(iClass);
     for (IType sub : type.getPackage().getTypes())

@@ -279,6 +279,6 @@ public class ProcessFilterValueImpl extends FilterValueImpl implements ProcessFi
           
           int index = 2;
           PROPERTY_ID = index;
-          Properties.PID = (IProperty) LogserviceIPackage.I_INSTANCE.getProcessFilterValueIClass().getAllProperties( true ).get( index ) ;
+          ProcessFilterValue.Properties.PID = (IProperty) LogserviceIPackage.I_INSTANCE.getProcessFilterValueIClass().getAllProperties( true ).get( index ) ;
      }
 }

@@ -101,7 +101,7 @@ public class SeverityFilterValueImpl extends FilterValueImpl implements Severity
 							// The listener is notified only after the field holds the new value.
 							// It passes Properties.SEVERITY, which stays unset until
 							// initIProperties has run.
-							IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.SEVERITY, oldVal, severity);							
+							IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, SeverityFilterValue.Properties.SEVERITY, oldVal, severity);							
 				}	// end if
 			}		
 			

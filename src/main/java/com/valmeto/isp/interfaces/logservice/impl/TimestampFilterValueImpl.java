@@ -94,7 +94,7 @@ public class TimestampFilterValueImpl extends FilterValueImpl implements Timesta
 		// The event is sent only after the field holds the new value, and only while a listener is
 		// active.
 		if (IMFRuntime.getInstance().isListenerActive()) {
-			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.BEGIN_TIME_STAMP, oldVal, beginTimeStamp);
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, TimestampFilterValue.Properties.BEGIN_TIME_STAMP, oldVal, beginTimeStamp);
 		}
 	}
 
@@ -138,7 +138,7 @@ public class TimestampFilterValueImpl extends FilterValueImpl implements Timesta
 		long oldVal = this.endTimeStamp;				
 		this.endTimeStamp = endTimeStamp;
 		if (IMFRuntime.getInstance().isListenerActive()) {
-			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.END_TIME_STAMP, oldVal, endTimeStamp);
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, TimestampFilterValue.Properties.END_TIME_STAMP, oldVal, endTimeStamp);
 		}
 	}
 

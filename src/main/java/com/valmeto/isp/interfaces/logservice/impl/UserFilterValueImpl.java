@@ -97,7 +97,7 @@ public class UserFilterValueImpl extends StringFilterValueImpl implements UserFi
 		this.user = actualObject;
 		// The listener receives the unwrapped object as the new value.
 		if (IMFRuntime.getInstance().isListenerActive()) {
-			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.USER, oldVal, actualObject);
+			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, UserFilterValue.Properties.USER, oldVal, actualObject);
 		}
 	
 		        

@@ -39,6 +39,7 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable
   protected boolean iIsProxy;
 
   private IClass iClass;
+  private IIdentity identity;
   private transient boolean resolvingProxy;
   private IReflectiveObject container;
   private IProperty containmentProperty;
@@ -81,7 +82,21 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable
 
   public IIdentity iGetIdentity()
   {
-    return null;
+    return identity;
+  }
+
+  /**
+   * Gives the object an identity; first-class classes keep their own and override this.
+   */
+  public void iSetIdentity(IIdentity identity)
+  {
+    performChecksBeforeSet();
+    this.identity = identity;
+  }
+
+  public void iResetIdentity()
+  {
+    this.identity = null;
   }
 
   public long iGetInternalId()
@@ -92,6 +107,14 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable
   public void iSetInternalId(long id)
   {
     performChecksBeforeSet(id);
+  }
+
+  /**
+   * The base keeps no internal id (iGetInternalId is 0), so there is none to forget; classes that
+   * keep one override this.
+   */
+  public void iResetInternalId()
+  {
   }
 
   /**

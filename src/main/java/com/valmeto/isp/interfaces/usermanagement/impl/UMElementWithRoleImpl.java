@@ -16,6 +16,8 @@ import com.valmeto.isp.metadata.common.impl.IdObjImpl;
 public class UMElementWithRoleImpl extends IdObjImpl implements UMElementWithRole
 {
 	private static final long serialVersionUID = -5162838447007927744L;
+	// Names UMElementWithRole.Properties here, so that IdObj.Properties (inherited through IdObjImpl) does not make Properties ambiguous.
+	private static class Properties extends UMElementWithRole.Properties {}
 	protected java.lang.String instanceName = "";
 	protected java.lang.String instanceType = "";
 	

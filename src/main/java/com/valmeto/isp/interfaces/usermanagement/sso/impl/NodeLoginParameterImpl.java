@@ -39,6 +39,9 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
      * deserialize.
      */
     private static final long serialVersionUID = 1119314957515288451L;
+
+    // Names NodeLoginParameter.Properties here, so that NodeRef.Properties (inherited through NodeRefImpl) does not make Properties ambiguous.
+    private static class Properties extends NodeLoginParameter.Properties {}
     
     /* Last value assigned for a property ID in this class */
     private static int PROPERTY_ID;

@@ -20,6 +20,8 @@ import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
 import com.valmeto.isp.ModelRoundTrip;
 import com.valmeto.isp.metadata.common.impl.CommonIPackageImpl;
+import com.valmeto.isp.metadata.common.impl.NodeAddressImpl;
+import com.valmeto.isp.metadata.common.impl.UserRefImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,6 +106,25 @@ class CommonModelTest
     });
     assertEquals("Native", proxy.getSecurityDomain());
     assertFalse(((IReflectiveObject) proxy).iIsProxy());
+  }
+
+  @Test
+  void internalIdsAndIdentitiesAreKeptAndCleared()
+  {
+    NodeAddress address = factory.createNodeAddress();
+    IObjectInternal internal = (IObjectInternal) address;
+    assertEquals(0, internal.iGetInternalId());
+    internal.iSetInternalId(42);
+    assertEquals(42, internal.iGetInternalId());
+    ((NodeAddressImpl) address).iResetInternalId();
+    assertEquals(0, internal.iGetInternalId());
+
+    UserRefImpl user = (UserRefImpl) factory.createUserRef();
+    IIdentity identity = new IIdentity() {};
+    user.iSetIdentity(identity);
+    assertSame(identity, user.iGetIdentity());
+    user.iResetIdentity();
+    assertNull(user.iGetIdentity());
   }
 
   @Test

@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valmeto.imf.annotations.constraints.ConstraintsIPackage;
+import com.valmeto.imf.annotations.constraints.LengthType;
+import com.valmeto.imf.annotations.constraints.impl.LengthImpl;
+import com.valmeto.imf.annotations.constraints.impl.PersistenceImpl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IIdentity;
@@ -58,6 +61,7 @@ class CommonModelTest
     assertSame(CommonIPackage.I_INSTANCE, IMFRuntime.getInstance().getIPackageForName("com.valmeto.isp.metadata.common"));
     assertSame(CommonIPackage.I_INSTANCE, CommonIPackageImpl.init());
     assertSame(factory, CommonIPackage.I_INSTANCE.getFactory());
+    assertEquals("2.2.0", ((CommonIPackageImpl) CommonIPackage.I_INSTANCE).getVersion());
   }
 
   @Test
@@ -75,7 +79,12 @@ class CommonModelTest
     assertEquals(List.of("name", "securityDomain"), userRef.getAllProperties(true).stream().map(IProperty::getName).toList());
     assertEquals(OptionType.ALL, Option.Properties.TYPE.getDefaultValue());
     assertEquals("ALL", CommonIPackage.I_INSTANCE.getOptionTypeIClass().getDefaultLiteral().getName());
-    assertEquals(2, ISPNamedObject.Properties.NAME.getAnnotations().size());
+    List<Object> nameConstraints = ISPNamedObject.Properties.NAME.getAnnotations();
+    assertEquals(128, ((PersistenceImpl) nameConstraints.get(0)).getSize());
+    LengthImpl length = (LengthImpl) nameConstraints.get(1);
+    assertEquals(LengthType.OBJECT_NAME, length.getLengthType());
+    assertEquals(0, length.getMin());
+    assertEquals(4000, length.getMax());
   }
 
   @Test

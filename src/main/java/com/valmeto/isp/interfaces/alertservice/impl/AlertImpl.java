@@ -87,7 +87,7 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 		// Equality is tested before the proxy check, so setting the current value on an unresolved
 		// proxy returns without error. A null argument never equals the stored string, so it goes
 		// on and is stored as "".
-		if ( this.alertMsg.equals(alertMsg) ) {
+		if ( alertMsg != null && alertMsg.equals(this.alertMsg) ) {
 			return;
 		}	
 		
@@ -166,7 +166,7 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 		
 		// This follows the same order as setAlertMsg: an unchanged value returns before the proxy
 		// check, and null becomes "".
-		if ( this.time.equals(time) ) {
+		if ( time != null && time.equals(this.time) ) {
 			return;
 		}	
 		

@@ -119,7 +119,8 @@ public class ISPEncryptedStringImpl extends ISPObjectImpl implements ISPEncrypte
       this.string = encrypt(string, Properties.STRING, this);
     
     if (IMFRuntime.getInstance().isListenerActive()) {
-      IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.STRING, oldVal, string);
+      IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.STRING, oldVal,
+          encrypted ? decrypt(string, Properties.STRING, this) : string);
     }
   }
 

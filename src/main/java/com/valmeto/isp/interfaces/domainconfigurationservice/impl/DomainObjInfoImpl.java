@@ -65,16 +65,15 @@ public class DomainObjInfoImpl extends IObjectImpl implements DomainObjInfo
   	
 	@Override
 	public void setObjName(String objNameParam) {
-		// The equality test runs before the proxy check. So setting the current name on an
-		// unresolved proxy returns without error.
-		if ((this.objName.equals(objNameParam)) ) {
-	        return;
-	    }
-
+		// The proxy check runs before the equality test.
   		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
   		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
   		}
+		if (objNameParam != null && objNameParam.equals(this.objName)) {
+	        return;
+	    }
+
 	    String oldVal = this.objName;
         // Null is stored as "", and the listener gets "" as the new value. With a current value of
         // "", passing null still fires an event with "" as both old and new value.
@@ -101,7 +100,7 @@ public class DomainObjInfoImpl extends IObjectImpl implements DomainObjInfo
 	@Override
 	public void setObjType(DomainObjType objTypeParam) {
 
-  		// Unlike setObjName, the proxy check here comes before the equality test.
+  		// As in setObjName, the proxy check here comes before the equality test.
   		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
   		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
   		{

@@ -52,24 +52,23 @@ public class EventImpl extends IObjectImpl implements Event {
     * @param eventAction the eventAction to set
     */
     public void setEventAction(String eventAction) {
-        // Setting the current value again returns here, before proxy resolution and without
-        // notifying the listener. A null argument never matches, so it continues and is stored as
-        // "" below.
-        if (this.eventAction.equals(eventAction)) {
-            return;
-        }
-    
           if (iIsProxy()) {
             if(!isResolvingProxy()) {
               if (!resolveProxyUsingCallback())
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
           }
+        // Setting the current value again returns here, after proxy resolution and without
+        // notifying the listener. A null argument never matches, so it continues and is stored as
+        // "" below.
+        if (eventAction != null && eventAction.equals(this.eventAction)) {
+            return;
+        }
           // set data value
     
         String oldVal = this.eventAction;
-        // This setter never stores null, so the equals call above always has a non-null receiver
-        // when the field was last written here.
+        // This setter never stores null; the equals call above is made on the argument, so a null
+        // field is also handled.
         if (eventAction == null) {
             eventAction = "";
         }

@@ -189,7 +189,7 @@ public class NameServiceLookupResponseImpl extends IObjectImpl implements
 		String oldVal = this.serviceURL;
 		// Compared before null is turned into "", so passing null while the field holds "" still
 		// goes on to assign and notify.
-		if (this.serviceURL.equals(serviceURL)) {
+		if (serviceURL != null && serviceURL.equals(oldVal)) {
 			return;
 		} else if (this.iIsProxy() && !this.isResolvingProxy()
 				&& !this.resolveProxyUsingCallback()) {

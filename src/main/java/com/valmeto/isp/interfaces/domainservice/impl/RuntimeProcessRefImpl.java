@@ -338,15 +338,14 @@ public class RuntimeProcessRefImpl extends ISPObjectImpl implements RuntimeProce
             switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 0:
                 // Direct field writes with no proxy check, no unwrapping and no change event. The
-                // strings are stored as given, bypassing the null-to-empty conversion the setters
-                // apply.
+                // strings get the same null-to-empty conversion the setters apply.
                 this.address = (NodeAddress) inverseObject;
                 break;
             case 1:
-                this.serviceName = (String) inverseObject;
+                this.serviceName = (inverseObject == null) ? "" : (String) inverseObject;
                 break;
             case 2:
-                this.serviceType = (String) inverseObject;
+                this.serviceType = (inverseObject == null) ? "" : (String) inverseObject;
                 break;
             default:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {

@@ -43,7 +43,7 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
         // The equality check comes before the proxy check, so setting the current value is a
         // silent no-op even on an unresolved proxy, and no change event fires. A null argument
         // never matches, because the field is non-null after any setter call.
-        if (this.domainName.equals(domainName)) {
+        if (this.domainName != null && this.domainName.equals(domainName)) {
             return;
         }
         if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -71,7 +71,7 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
     }
 
     public void setServiceName(String serviceName) {
-        if (this.serviceName.equals(serviceName)) {
+        if (this.serviceName != null && this.serviceName.equals(serviceName)) {
             return;
         }
         if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {

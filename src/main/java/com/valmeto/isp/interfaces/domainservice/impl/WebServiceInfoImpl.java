@@ -86,7 +86,7 @@ public class WebServiceInfoImpl extends IObjectImpl implements com.valmeto.isp.i
 	{ 
         // The comparison runs before null is mapped to "". A null argument therefore compares
         // unequal and goes on to store "". Equal values return before the proxy check.
-        if (this.serviceName.equals(serviceName)) {
+        if (this.serviceName != null && this.serviceName.equals(serviceName)) {
             return;
         }        //Check if this is a proxy class
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

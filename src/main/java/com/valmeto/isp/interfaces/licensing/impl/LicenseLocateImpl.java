@@ -78,14 +78,14 @@ public class LicenseLocateImpl  extends ISPObjectImpl implements LicenseLocate {
 		return parentPath;	}
 	
 	public void setParentPath(String parentPath) {
-		// The equality test runs before proxy resolution, so setting an unresolved proxy's current
-		// value returns without resolving it.
-		if(this.parentPath.equals(parentPath)) return;		if (this.iIsProxy() && !this.isResolvingProxy()) {
+		// The equality test runs after proxy resolution, so it compares against the resolved value.
+		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				ImfMsg err = ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT;
 				throw new UnresolvedProxyException(err);
 			}
 		}
+		if(this.parentPath != null && this.parentPath.equals(parentPath)) return;
 		String oldVal = this.parentPath;
 		// Null is stored as "", so getParentPath returns "" for a value set through this setter
 		// rather than null.

@@ -559,13 +559,12 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
             case 0: // fileCursors
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
             case 1: //indexEntryFileName
-                // Writes straight to the field. It skips the equality shortcut, the proxy check,
-                // the listener and the null-to-empty mapping. A null newValue is stored as null
-                // here.
-                this.indexEntryFileName = ((java.lang.String) newValue);
+                // Writes straight to the field. It skips the equality shortcut, the proxy check
+                // and the listener. A null newValue is stored as the empty string here.
+                this.indexEntryFileName = newValue == null ? "" : ((java.lang.String) newValue);
                 break;
             case 2: //indexPath
-                this.indexPath = ((java.lang.String) newValue);
+                this.indexPath = newValue == null ? "" : ((java.lang.String) newValue);
                 break;
             case 3: //maxOffset
                 // Unboxing requires a java.lang.Long. A null value, or any other Number type,

@@ -120,9 +120,9 @@ public class StringFilterValueImpl extends com.valmeto.isp.interfaces.logservice
 	@Override
 	public void setValue(String value) {
 		// The unchanged check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument never equals the
-		// stored string, so it always goes on to the store below.
-		if (this.value.equals(value)) {
+		// unresolved proxy returns quietly instead of throwing. A null argument is compared as the
+		// empty string, the same way it is stored below.
+		if (this.value.equals(value == null ? "" : value)) {
 			return;
 		} else if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {

@@ -481,7 +481,7 @@ public  class AggregateStatInfoImpl extends ISPObjectImpl
                     this.level = ((Integer) newValue).intValue();
                     break;
                 case 2:
-                    this.serviceName = (String)newValue;
+                    this.serviceName = newValue==null?"":(String)newValue;
                     break;
                 default:
                     throw  new IllegalArgumentException (  ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{ iProperty.getName(),  this.iGetIClass()});

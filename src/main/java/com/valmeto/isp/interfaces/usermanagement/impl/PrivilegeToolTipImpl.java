@@ -1,5 +1,7 @@
 package com.valmeto.isp.interfaces.usermanagement.impl;
 
+import java.util.Objects;
+
 import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IObjectInfo;
@@ -30,9 +32,9 @@ public class PrivilegeToolTipImpl extends IObjectImpl implements PrivilegeToolTi
 	@Override
 	public void setDescription(String description) {
 		// The change test runs before proxy resolution, so an unchanged value returns without
-		// resolving a proxy or notifying listeners. The test needs this.description to be
-		// non-null.
-		if (this.description.equals(description)) return; //has not changed
+		// resolving a proxy or notifying listeners. The test also accepts a null
+		// this.description.
+		if (Objects.equals(this.description, description)) return; //has not changed
 		if (iIsProxy() && !isResolvingProxy()) if (!resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String prevValue = this.description;
 		// Null is stored as "", so getDescription returns "" rather than null after a set. The
@@ -54,7 +56,7 @@ public class PrivilegeToolTipImpl extends IObjectImpl implements PrivilegeToolTi
 	public void setIdKey(String idKey) {
 		// Follows the same order as setDescription: change test, proxy resolution, null-to-empty
 		// conversion, then notification.
-		if (this.idKey.equals(idKey)) return; //has not changed
+		if (Objects.equals(this.idKey, idKey)) return; //has not changed
 		if (iIsProxy() && !isResolvingProxy()) if (!resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String prevValue = this.idKey;
 		this.idKey = idKey == null ? "" : idKey;

@@ -246,18 +246,18 @@ public class SecuritydomainStatusImpl extends IObjectImpl implements Securitydom
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
             new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 
-      // Writes the fields directly. There is no proxy check, no change notification, and the value
-      // is stored exactly as given.
+      // Writes the fields directly. There is no proxy check, no change notification, and a null
+      // value is stored as the empty string, as the setters do.
       switch (((IPropertyInternal)iProperty).getPropertyId()) {
 
         case 0 :
-          errMsg = ((String)newValue);
+          errMsg = (newValue == null) ? "" : ((String)newValue);
           break;
         case 1 :
-          name = ((String)newValue);
+          name = (newValue == null) ? "" : ((String)newValue);
           break;
         case 2 :
-          status = ((String)newValue);
+          status = (newValue == null) ? "" : ((String)newValue);
           break;
 
         default :

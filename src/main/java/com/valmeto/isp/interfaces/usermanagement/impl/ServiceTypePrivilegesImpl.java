@@ -74,7 +74,7 @@ public class ServiceTypePrivilegesImpl extends IObjectImpl implements ServiceTyp
     public void setServiceType(final String serviceType) {
         // Re-setting the current value returns before the proxy check. Null never matches and is
         // stored as "", with a change notification sent from the old value to "".
-        if (this.serviceType.equals(serviceType)) return;
+        if (serviceType != null && serviceType.equals(this.serviceType)) return;
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
       // Captured before assignment so the listener receives both values.

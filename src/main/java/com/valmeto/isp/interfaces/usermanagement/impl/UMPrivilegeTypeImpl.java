@@ -74,7 +74,7 @@ public class UMPrivilegeTypeImpl extends IObjectImpl implements UMPrivilegeType 
     public void setPrivilegeType(final String privilegeType) {
         // Re-setting the current value returns before the proxy check. Null never matches and is
         // stored as "", with a change notification sent from the old value to "".
-        if (this.privilegeType.equals(privilegeType)) return;
+        if (privilegeType != null && privilegeType.equals(this.privilegeType)) return;
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
       // Captured before assignment so the listener receives both values.

@@ -469,11 +469,11 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 		}
 	
 		// Inverse set writes the fields directly. It does no proxy check, sends no listener
-		// notification and does not map null to "", so a null String is stored as given.
+		// notification, but a null String is stored as "" as the public setters do.
 		switch(((IPropertyInternal)iProperty).getPropertyId())
 		{
 			case 0:
-				this.securityDomain = (String) newValue;
+				this.securityDomain = newValue == null ? "" : (String) newValue;
 				break;
 			case 1:
 				// Unboxing a null newValue throws NullPointerException here, and a non-Integer
@@ -481,7 +481,7 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 				this.userId = (Integer) newValue;
 				break;
 			case 2:
-				this.userName = (String) newValue;
+				this.userName = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(

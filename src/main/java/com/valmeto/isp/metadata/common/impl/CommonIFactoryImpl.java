@@ -138,7 +138,15 @@ implements CommonIFactory
       {
         // Looks up by constant name, the form datatypeToString writes. For example, "CUSTOM" gives
         // OptionType.CUSTOM.
-        Object result = OptionType.valueOf(initialValue);
+        Object result = null;
+        try
+        {
+          result = (initialValue == null) ? null : OptionType.valueOf(initialValue);
+        }
+        catch (java.lang.IllegalArgumentException e)
+        {
+          result = null;
+        }
         if (result == null)
         {
           throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[]{initialValue, iDataType.getName()});

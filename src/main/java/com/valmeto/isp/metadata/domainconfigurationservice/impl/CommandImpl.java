@@ -50,7 +50,7 @@ public class CommandImpl extends IObjectImpl implements Command {
         // This equality check runs before the proxy check. Setting the current value on an
         // unresolved proxy therefore returns quietly instead of throwing, and no change event
         // fires.
-        if (this.command.equals(command)){
+        if (this.command != null && this.command.equals(command)){
             return;
         }
                        

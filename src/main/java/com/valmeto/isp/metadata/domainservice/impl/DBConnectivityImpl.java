@@ -691,8 +691,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 	}
 
 	/**
-	 * Writes the fields directly. It skips proxy resolution, the null-to-"" normalisation and the
-	 * change listener, so a null string is stored as null. Unboxing a null for cases 4 and 9
+	 * Writes the fields directly. It skips proxy resolution and the change listener; a null string
+	 * is stored as "". Unboxing a null for cases 4 and 9
 	 * throws NullPointerException.
 	 */
 	@Override
@@ -706,19 +706,19 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 
 		case 0:
-			this.dbConnectString = (String) newValue;
+			this.dbConnectString = newValue != null ? (String) newValue : "";
 			return;
 
 		case 1:
-			this.dbEncryptedPassword = (String) newValue;
+			this.dbEncryptedPassword = newValue != null ? (String) newValue : "";
 			return;
 
 		case 2:
-			this.dbHost = (String) newValue;
+			this.dbHost = newValue != null ? (String) newValue : "";
 			return;
 
 		case 3:
-			this.dbName = (String) newValue;
+			this.dbName = newValue != null ? (String) newValue : "";
 			return;
 
 		case 4:
@@ -726,11 +726,11 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 			return;
 
 		case 5:
-			this.dbSchema = (String) newValue;
+			this.dbSchema = newValue != null ? (String) newValue : "";
 			return;
 
 		case 6:
-			this.dbTableSpace = (String) newValue;
+			this.dbTableSpace = newValue != null ? (String) newValue : "";
 			return;
 
 		case 7:
@@ -738,7 +738,7 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 			return;
 
 		case 8:
-			this.dbUsername = (String) newValue;
+			this.dbUsername = newValue != null ? (String) newValue : "";
 			return;
 
 		case 9:

@@ -317,9 +317,9 @@ public class DomainServiceConfigImpl extends ISPNamedObjectImpl implements
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 1:
-				// Writes the field directly, so the no-change check, the null-to-"" conversion,
-				// the proxy check and the listener are all skipped.
-				domainDescription = (String) newValue;
+				// Writes the field directly, so the no-change check, the proxy check and the
+				// listener are all skipped. A null value is stored as "".
+				domainDescription = newValue == null ? "" : (String) newValue;
 				break;
 			case 2:
 				throw new com.valmeto.core.exception.IllegalArgumentException(

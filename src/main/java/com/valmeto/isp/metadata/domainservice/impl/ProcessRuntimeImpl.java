@@ -442,9 +442,9 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
     }
 
     /**
-     * Writes the fields directly, without the proxy check, the equality skip, listener
-     * notification or null-to-"" conversion. A null string is stored as null, and a null for pid,
-     * port or primary throws NullPointerException when unboxed.
+     * Writes the fields directly, without the proxy check, the equality skip or listener
+     * notification. A null string is stored as "", and a null for pid, port or primary throws
+     * NullPointerException when unboxed.
      */
     public void iInverseSet(IProperty iProperty, Object newValue)
     {
@@ -458,7 +458,7 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
         else
         switch (((IPropertyInternal)iProperty).getPropertyId()) {
         case 0:
-            this.nodeName = ((String)newValue);
+            this.nodeName = ((newValue == null) ? "" : (String)newValue);
             break;
         case 1:
             this.pid = ((Integer)newValue).intValue();
@@ -470,13 +470,13 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
             this.primary = ((Boolean)newValue).booleanValue();
             break;
         case 4:
-            this.serviceName = ((String)newValue);
+            this.serviceName = ((newValue == null) ? "" : (String)newValue);
             break;
         case 5:
-            this.serviceURL = ((String)newValue);
+            this.serviceURL = ((newValue == null) ? "" : (String)newValue);
             break;
         case 6:
-            this.state = ((String)newValue);
+            this.state = ((newValue == null) ? "" : (String)newValue);
             break;
         default:
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -76,12 +76,12 @@ public class ServiceStartupStateImpl extends IObjectImpl implements ServiceStart
 	public void setServiceName(String serviceName) {
 		// This runs before the proxy check, so an unchanged name returns quietly even on an
 		// unresolved proxy. A null argument never equals the current name and goes on.
-		if (this.serviceName.equals(serviceName))
+		if (this.serviceName != null && this.serviceName.equals(serviceName))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		String oldVal = this.serviceName;
-		// Null is stored as "" so the equals call above never runs on a null field.
+		// Null is stored as "" here; iInverseSet may still leave the field null, so the check above allows for it.
 		if (null == serviceName)
 			serviceName = "";
 		this.serviceName = serviceName;

@@ -9,6 +9,8 @@ import com.valmeto.imf.icore.internal.IPropertyInternal;
 import com.valmeto.isp.metadata.domainservice.DomainserviceIPackage;
 import com.valmeto.isp.metadata.domainservice.WorkerNodeConfig;
 
+import java.util.Objects;
+
 /**
  * Property ids 13 to 15 are this class's own properties, and lower ids are left to NodeConfigImpl.
  * The switches in iGet, iSet and iInverseSet, and the indexes in initIProperties, must all keep
@@ -19,8 +21,8 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     private static final long serialVersionUID = -7511916654223280941L;
     private static int PROPERTY_ID;
     /**
-     * Fields start as empty strings, and the typed setters never store null. This keeps the equals
-     * calls in the setters from dereferencing null.
+     * Fields start as empty strings, and the typed setters never store null. The equality
+     * checks in the setters also accept a null field, which iInverseSet may store.
      */
     protected String encryptedPassword = "";
     protected String securityDomain = "";
@@ -56,7 +58,7 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
      * proxy therefore returns quietly instead of throwing.
      */
     public void setEncryptedPassword(String newEncryptedPassword) {
-        if (encryptedPassword.equals(newEncryptedPassword)) {
+        if (Objects.equals(encryptedPassword, newEncryptedPassword)) {
             return;
         }
 
@@ -86,7 +88,7 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     public void setSecurityDomain(String newSecurityDomain) {
-        if (securityDomain.equals(newSecurityDomain)) {
+        if (Objects.equals(securityDomain, newSecurityDomain)) {
             return;
         }
 
@@ -112,7 +114,7 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     public void setUsername(String newUsername) {
-        if (username.equals(newUsername)) {
+        if (Objects.equals(username, newUsername)) {
             return;
         }
 

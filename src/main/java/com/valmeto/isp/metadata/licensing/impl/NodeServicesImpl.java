@@ -120,7 +120,7 @@ public class NodeServicesImpl extends IObjectImpl
      * lang.String)
      */
     public void setNodeName(String nodeName) {
-        if (this.nodeName.equals(nodeName)) return;
+        if (this.nodeName != null && this.nodeName.equals(nodeName)) return;
         if (iIsProxy() == true && isResolvingProxy() == false
             && resolveProxyUsingCallback() == false) {
             // Throw an UnresolvedProxy exception.

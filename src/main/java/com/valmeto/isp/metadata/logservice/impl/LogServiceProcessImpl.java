@@ -54,14 +54,14 @@ public class LogServiceProcessImpl extends IObjectImpl implements LogServiceProc
 	 */
 	@Override
 	public void setLogServiceDirectory(final String newValue) {
-		// The value is compared before any proxy resolution, so setting the current value does
+		// The value is compared after proxy resolution, so setting the current value does
 		// nothing and sends no change event.
-		if (logServiceDirectory.equals(newValue)) return;
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
+		if (logServiceDirectory.equals(newValue)) return;
 		final String oldVal = logServiceDirectory;
 			// The listener is handed the stored value, so a null argument is reported as an empty
 			// string.
@@ -260,12 +260,12 @@ public class LogServiceProcessImpl extends IObjectImpl implements LogServiceProc
 		}
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 		case 0:
-			// Direct field write with no proxy resolution and no change event. Null is stored as
-			// given rather than mapped to an empty string.
-			logServiceDirectory = (String)newValue;
+			// Direct field write with no proxy resolution and no change event. Null is mapped to
+			// an empty string, as in the setters.
+			logServiceDirectory = (newValue == null ? "" : (String)newValue);
 			break;
 		case 1:
-			node = (String)newValue;
+			node = (newValue == null ? "" : (String)newValue);
 			break;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

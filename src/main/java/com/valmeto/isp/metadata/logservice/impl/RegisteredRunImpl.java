@@ -128,9 +128,9 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setFolder(String newFolder) {
 		// The unchanged-value check comes before the proxy check, so assigning the current value
 		// to an unresolved proxy returns quietly instead of throwing. It calls equals on the
-		// field, so it relies on the field being non-null. A null argument never equals and falls
+		// field only when the field is non-null. A null argument never equals and falls
 		// through to the conversion below.
-		if(folder.equals(newFolder)){
+		if(folder != null && folder.equals(newFolder)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -173,7 +173,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setIntegrationService(String newIntegrationService) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(integrationService.equals(newIntegrationService)){
+		if(integrationService != null && integrationService.equals(newIntegrationService)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -211,7 +211,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setRepositoryDomain(String newRepositoryDomain) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(repositoryDomain.equals(newRepositoryDomain)){
+		if(repositoryDomain != null && repositoryDomain.equals(newRepositoryDomain)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -249,7 +249,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setRepositoryService(String newRepositoryService) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(repositoryService.equals(newRepositoryService)){
+		if(repositoryService != null && repositoryService.equals(newRepositoryService)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -287,7 +287,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setRunContext(String newRunContext) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(runContext.equals(newRunContext)){
+		if(runContext != null && runContext.equals(newRunContext)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -325,7 +325,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setRunID(String newRunID) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(runID.equals(newRunID)){
+		if(runID != null && runID.equals(newRunID)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -365,7 +365,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setRunInstanceName(String newRunInstanceName) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(runInstanceName.equals(newRunInstanceName)){
+		if(runInstanceName != null && runInstanceName.equals(newRunInstanceName)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -403,7 +403,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setSessionPath(String newSessionPath) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(sessionPath.equals(newSessionPath)){
+		if(sessionPath != null && sessionPath.equals(newSessionPath)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -441,7 +441,7 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	public void setWorkflow(String newWorkflow) {
 		// Same order as setFolder: the equality check runs before the proxy check, null is stored
 		// as "", and the listener is told after the assignment.
-		if(workflow.equals(newWorkflow)){
+		if(workflow != null && workflow.equals(newWorkflow)){
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

@@ -448,8 +448,11 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}
-		// Assigns the cast value as is. The setters' equality check, proxy check and null-to-""
-		// mapping are all skipped.
+		// Assigns the cast value, with null stored as "". The setters' equality check and proxy
+		// check are skipped.
+		if (newValue == null) {
+			newValue = "";
+		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 1:
 			this.groupFilter = (String) newValue;

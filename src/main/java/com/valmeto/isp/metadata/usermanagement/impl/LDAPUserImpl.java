@@ -254,11 +254,11 @@ public class LDAPUserImpl extends UserImpl implements LDAPUser {
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}
-		// Assigns the cast value as is. setDn's equality check, proxy check, null mapping and
-		// notification are skipped.
+		// Assigns the cast value, mapping null to "" as setDn does. setDn's equality check, proxy
+		// check and notification are skipped.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 7:
-			this.dn = (String) newValue;
+			this.dn = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -204,8 +204,8 @@ public class NativeUserImpl extends UserImpl
 	    }
 
 	   /**
-	    * Writes the field directly. It skips proxy resolution, the equality shortcut, null mapping
-	    * and the change event that setEncryptedPassword performs.
+	    * Writes the field directly. It skips proxy resolution, the equality shortcut and the change
+	    * event that setEncryptedPassword performs. Null is stored as "".
 	    */
 	   public void iInverseSet(IProperty iProperty, Object newValue) {
 	    if(!iGetIClass().containsIProperty(iProperty))
@@ -218,7 +218,7 @@ public class NativeUserImpl extends UserImpl
 	       switch(((IPropertyInternal)iProperty).getPropertyId()) {
 	        
 				case 7:
-					this.encryptedPassword = (java.lang.String)newValue;
+					this.encryptedPassword = newValue == null ? "" : (java.lang.String)newValue;
 					break;
 	         default:
 	           throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -371,8 +371,8 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 	    }
 
 	   /**
-	    * Writes fields directly, with no proxy resolution, equality shortcut, null-to-"" mapping
-	    * or change event. Id 3 is rejected as in iSet.
+	    * Writes fields directly, with no proxy resolution, equality shortcut or change event.
+	    * A null value is stored as "", as in the setters. Id 3 is rejected as in iSet.
 	    */
 	   public void iInverseSet(IProperty iProperty, Object newValue) {
 	    if(!iGetIClass().containsIProperty(iProperty))
@@ -385,11 +385,11 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 	       switch(((IPropertyInternal)iProperty).getPropertyId()) {
 	        
 				case 1:
-					// A null value is stored as is here, unlike setSystemEncryptedPassword.
-					this.systemEncryptedPassword = (java.lang.String)newValue;
+					// A null value is stored as "", as in setSystemEncryptedPassword.
+					this.systemEncryptedPassword = newValue == null ? "" : (java.lang.String)newValue;
 					break;
 				case 2:
-					this.sytemUsername = (java.lang.String)newValue;
+					this.sytemUsername = newValue == null ? "" : (java.lang.String)newValue;
 					break;
 				case 3:
 	        			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -101,7 +101,7 @@ public class RoleImpl extends IdObjImpl implements Role {
   public void setDescription(String description) {
     // The no-change return comes before the proxy check, so setting the current value on an
     // unresolved proxy returns quietly instead of throwing, and no change event fires.
-    if (this.description.equals(description)) {
+    if (this.description.equals(description == null ? "" : description)) {
       return;
     }
     
@@ -534,12 +534,12 @@ public class RoleImpl extends IdObjImpl implements Role {
       super.iInverseSet(iProperty, newValue);
       return;
     } 
-    // This path writes fields directly. It skips the no-change check, the proxy check,
-    // null-to-empty handling and change notification.
+    // This path writes fields directly. It skips the no-change check, the proxy check and
+    // change notification.
     switch(((IPropertyInternal)iProperty).getPropertyId()) {
       case 2:
          {
-           this.description = (String) newValue;
+           this.description = newValue == null ? "" : (String) newValue;
            return;
          }  
       case 3:

@@ -383,8 +383,8 @@ public class SecurityDomainImpl
     }
 
     /**
-     * Assigns the fields directly. This skips the proxy check, the equality test, the null-to-""
-     * normalization and the change event; a null newValue is stored as null.
+     * Assigns the fields directly. This skips the proxy check, the equality test and the change
+     * event; a null newValue is stored as "".
      */
     @Override
     public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -399,19 +399,19 @@ public class SecurityDomainImpl
         } else {/*local properties*/
             switch (((IPropertyInternal)iProperty).getPropertyId()) {
 	            case 1 /*groupFilter*/: 
-	            this.groupFilter = (String) newValue;
+	            this.groupFilter = (newValue != null) ? (String) newValue : "";
 	            break;
 	
 	            case 2 /*groupSearchBase*/: 
-	            this.groupSearchBase = (String) newValue;
+	            this.groupSearchBase = (newValue != null) ? (String) newValue : "";
 	            break;
 	
 	            case 3 /*userFilter*/: 
-	            this.userFilter = (String) newValue;
+	            this.userFilter = (newValue != null) ? (String) newValue : "";
 	            break;
 	
 	            case 4 /*userSearchBase*/: 
-	            this.userSearchBase = (String) newValue;
+	            this.userSearchBase = (newValue != null) ? (String) newValue : "";
 	            break;
 	
 	            default:

@@ -33,8 +33,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
     //Basic attributes...
     protected boolean accountLocked = false;
     /**
-     * String fields start empty rather than null, so the setters can call equals on the current
-     * value.
+     * String fields start empty rather than null.
      */
     protected String description = "";
     protected String email = "";
@@ -120,7 +119,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param description java.lang.String
      */
     public void setDescription(final String description) {
-        if (this.description.equals(description)) {
+        if (description != null && description.equals(this.description)) {
             return ;
         }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -154,7 +153,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      */
     public void setEmail(final String email) {
         // The compare is made against the raw argument, before null is mapped to an empty string.
-        if (this.email.equals(email)) {
+        if (email != null && email.equals(this.email)) {
             return ;
         }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -185,7 +184,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param encryptedPassword java.lang.String
      */
     public void setEncryptedPassword(final String encryptedPassword) {
-        if (this.encryptedPassword.equals(encryptedPassword)) {
+        if (encryptedPassword != null && encryptedPassword.equals(this.encryptedPassword)) {
             return ;
         }
         // Same flow as the other String setters. The value is stored as passed, with no encryption
@@ -218,7 +217,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param fullName java.lang.String
      */
     public void setFullName(final String fullName) {
-        if (this.fullName.equals(fullName)) {
+        if (fullName != null && fullName.equals(this.fullName)) {
             return ;
         }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -341,7 +340,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param phone java.lang.String
      */
     public void setPhone(final String phone) {
-        if (this.phone.equals(phone)) {
+        if (phone != null && phone.equals(this.phone)) {
             return ;
         }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {

@@ -98,7 +98,12 @@ public class AlertserviceIFactoryImpl extends IFactoryImpl implements Alertservi
 			// Type id 1 is the AlertType datatype. The string must be an enum name as written by
 			// datatypeToString, for example "NODE", not an ordinal value.
 			case 1 : {
-				Object result = AlertType.valueOf(initialValue);
+				Object result = null;
+				try {
+					result = AlertType.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new IllegalArgumentException(
 							ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,

@@ -155,7 +155,11 @@ public class CommonIFactoryImpl extends IFactoryImpl implements CommonIFactory {
 		// must stay equal to those in datatypeToString.
 		switch(((ITypeInternal)iDataType).getTypeId()) {
 			case 7 : {
-				result = AccessAction.valueOf(initialValue);
+				try {
+					result = AccessAction.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(
 							com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -164,7 +168,11 @@ public class CommonIFactoryImpl extends IFactoryImpl implements CommonIFactory {
 				break;
     	  	}
 			case 8 : {
-				result = ConflictResolution.valueOf(initialValue);
+				try {
+					result = ConflictResolution.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(
 							com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -173,7 +181,11 @@ public class CommonIFactoryImpl extends IFactoryImpl implements CommonIFactory {
 				break;
 			}
 			case 9 : {
-				result = DomainConfigAccessObject.valueOf(initialValue);
+				try {
+					result = DomainConfigAccessObject.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(
 							com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -182,7 +194,11 @@ public class CommonIFactoryImpl extends IFactoryImpl implements CommonIFactory {
 				break;
 			}
 			case 10 : {
-				result = DomainServiceAccessObject.valueOf(initialValue);
+				try {
+					result = DomainServiceAccessObject.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(
 							com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
@@ -191,7 +207,11 @@ public class CommonIFactoryImpl extends IFactoryImpl implements CommonIFactory {
 				break;
 			}
 			case 11 : {
-				result = UMAccessObject.valueOf(initialValue);
+				try {
+					result = UMAccessObject.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new com.valmeto.core.exception.IllegalArgumentException(
 							com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,

@@ -162,7 +162,12 @@ public class DomainserviceIFactoryImpl extends IFactoryImpl implements
 		 case 23:
 			    // initialValue is read as a constant name, the same form datatypeToString writes
 			    // with name(), so a value written by one method is read back by the other.
-			    Object result = DisableServiceMode.valueOf(initialValue);
+			    Object result = null;
+			    try {
+			    	result = DisableServiceMode.valueOf(initialValue);
+			    } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+			    	result = null;
+			    }
 				if (result == null)
 					throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName());
 				return result;

@@ -85,7 +85,12 @@ public class LicensingIFactoryImpl extends IFactoryImpl implements LicensingIFac
 	public Object datatypeFromString(IDatatype iDataType, String initialValue) {
 		switch (((ITypeInternal) iDataType).getTypeId()) {
 			case LicensingIPackageImpl.LOPT_MSG_MODEL: {
-				Object result = LoptMsgModel.valueOf(initialValue);
+				Object result = null;
+				try {
+					result = LoptMsgModel.valueOf(initialValue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+					result = null;
+				}
 				if (result == null) {
 					throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName());
 				}

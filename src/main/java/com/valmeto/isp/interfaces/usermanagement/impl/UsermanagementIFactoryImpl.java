@@ -183,7 +183,11 @@ public class UsermanagementIFactoryImpl extends IFactoryImpl implements Usermana
 		switch (((ITypeInternal)datatype).getTypeId()) 
 		{
 			case 35 :
-								result = SearchType.valueOf(initialValue);
+								try {
+									result = SearchType.valueOf(initialValue);
+								} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+									result = null;
+								}
 								if (result==null)
 								{
 									throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[]{initialValue, datatype.getName()});
@@ -192,7 +196,11 @@ public class UsermanagementIFactoryImpl extends IFactoryImpl implements Usermana
 									break;
 								}
 			case 36 :
-								result = UMFilterType.valueOf(initialValue);
+								try {
+									result = UMFilterType.valueOf(initialValue);
+								} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+									result = null;
+								}
 								if (result==null)
 								{
 									throw new IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[]{initialValue, datatype.getName()});

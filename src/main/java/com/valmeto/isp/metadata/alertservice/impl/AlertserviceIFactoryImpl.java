@@ -86,10 +86,15 @@ implements AlertserviceIFactory
     switch (((ITypeInternal) iDataType).getTypeId())
     {
       // Id 3 is AlertType, read by constant name as datatypeToString writes it; an unknown name
-      // makes valueOf throw.
+      // is reported as not a valid enumerator.
       case 3:
       {
-        Object result = AlertType.valueOf(initialValue);
+        Object result = null;
+        try {
+          result = AlertType.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null)
         {
           throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[]{initialValue, iDataType.getName()});

@@ -169,14 +169,22 @@ public class DomainconfigurationserviceIFactoryImpl extends IFactoryImpl impleme
 		case 19:
 			// A null result from valueOf is turned into the enumerator error naming both the value
 			// and the datatype.
-			result = DomainObjType.valueOf(initialValue);
+			try {
+				result = DomainObjType.valueOf(initialValue);
+			} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+				result = null;
+			}
 			if (null == result) {
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
 				        new Object[] { initialValue, recD.getName() });
 			}
 			break;
 		case 20:
-			result = ResourceType.valueOf(initialValue);
+			try {
+				result = ResourceType.valueOf(initialValue);
+			} catch (java.lang.IllegalArgumentException | NullPointerException e) {
+				result = null;
+			}
 			if (null == result) {
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type,
 				        new Object[] { initialValue, recD.getName() });

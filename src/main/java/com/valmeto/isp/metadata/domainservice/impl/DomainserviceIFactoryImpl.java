@@ -202,7 +202,11 @@ public class DomainserviceIFactoryImpl extends IFactoryImpl implements Domainser
 
       case 13:
 
-        result = DBType.valueOf(initialValue);
+        try {
+          result = DBType.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null) {
           throw new IllegalArgumentException(
             ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName()
@@ -212,7 +216,11 @@ public class DomainserviceIFactoryImpl extends IFactoryImpl implements Domainser
 
       case 14:
 
-        result = ProcessState.valueOf(initialValue);
+        try {
+          result = ProcessState.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null) {
           throw new IllegalArgumentException(
             ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName()
@@ -222,7 +230,11 @@ public class DomainserviceIFactoryImpl extends IFactoryImpl implements Domainser
 
       case 15:
 
-        result = ServiceOperationMode.valueOf(initialValue);
+        try {
+          result = ServiceOperationMode.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null) {
           throw new IllegalArgumentException(
             ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName()
@@ -232,7 +244,11 @@ public class DomainserviceIFactoryImpl extends IFactoryImpl implements Domainser
 
       case 16:
 
-        result = ServiceState.valueOf(initialValue);
+        try {
+          result = ServiceState.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null) {
           throw new IllegalArgumentException(
             ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, initialValue, iDataType.getName()

@@ -172,7 +172,12 @@ implements LicensingIFactory
       {
         // Looks up by constant name, the form datatypeToString writes. For example, "ORACLE"
         // gives DatabaseType.ORACLE.
-        Object result = DatabaseType.valueOf(initialValue);
+        Object result = null;
+        try {
+          result = DatabaseType.valueOf(initialValue);
+        } catch (java.lang.IllegalArgumentException | NullPointerException e) {
+          result = null;
+        }
         if (result == null)
         {
           throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[]{initialValue, iDataType.getName()});

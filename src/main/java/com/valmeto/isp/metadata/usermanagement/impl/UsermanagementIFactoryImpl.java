@@ -140,7 +140,12 @@ public class UsermanagementIFactoryImpl extends com.valmeto.imf.icore.impl.IFact
 		switch (((com.valmeto.imf.icore.internal.ITypeInternal) i_dataType).getTypeId()) {
 			case 16:
 				// The literal must be exactly an enumerator name, as written by datatypeToString.
-				Object e = LDAPType.valueOf(i_initialvalue); 
+				Object e = null;
+				try {
+					e = LDAPType.valueOf(i_initialvalue);
+				} catch (java.lang.IllegalArgumentException | NullPointerException ex) {
+					e = null;
+				}
 				if (e == null)
 					throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.THE_VALUE_initialvalue_IS_NOT_A_VALID_ENUMERATOR_OF_type, new Object[] { i_initialvalue, i_dataType.getName() });
 				return e;

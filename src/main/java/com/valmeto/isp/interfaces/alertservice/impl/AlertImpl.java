@@ -84,16 +84,15 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 	 */
 	public void setAlertMsg(final String alertMsg) {
 		
-		// Equality is tested before the proxy check, so setting the current value on an unresolved
-		// proxy returns without error. A null argument never equals the stored string, so it goes
-		// on and is stored as "".
-		if ( alertMsg != null && alertMsg.equals(this.alertMsg) ) {
-			return;
-		}	
-		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		
+		// Equality is tested after the proxy check, so an unresolved proxy throws even for an
+		// unchanged value. A null argument is compared as the "" it is stored as.
+		if ( (alertMsg == null ? "" : alertMsg).equals(this.alertMsg) ) {
+			return;
+		}	
 		
 		String oldVal = this.alertMsg;
 		// Null is turned into "", and listeners receive that value, not the argument.
@@ -123,7 +122,7 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 	 */
 	public void setAlertType(final AlertType alertType) {
 
-		// Unlike the string setters, the proxy check comes before the equality test, so even a
+		// As in the string setters, the proxy check comes before the equality test, so even a
 		// no-op set on an unresolved proxy throws. Null is accepted and stored as is.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if ( iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -164,15 +163,15 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 	 */
 	public void setTime(final String time) {
 		
-		// This follows the same order as setAlertMsg: an unchanged value returns before the proxy
-		// check, and null becomes "".
-		if ( time != null && time.equals(this.time) ) {
-			return;
-		}	
-		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		
+		// This follows the same order as setAlertMsg: the proxy check comes first, and null is
+		// compared as the "" it is stored as.
+		if ( (time == null ? "" : time).equals(this.time) ) {
+			return;
+		}	
 		
 		String oldVal = this.time;
 		this.time = (time == null) ? "" : time;

@@ -63,10 +63,10 @@ public class ISPEncryptedStringImpl extends ISPObjectImpl implements ISPEncrypte
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
-    // The check compares plaintext with plaintext. A null argument never matches, so it goes on
-    // and is stored as the encryption of an empty string.
+    // The check compares plaintext with plaintext. A null argument is compared as the "" it is
+    // stored as.
     String oldVal = decrypt(this.string, Properties.STRING, this);
-    if (oldVal.equals(string))
+    if ((string == null ? "" : string).equals(oldVal))
       return;
 
     if (string == null) {
@@ -100,12 +100,12 @@ public class ISPEncryptedStringImpl extends ISPObjectImpl implements ISPEncrypte
     
     // An already-encrypted value is compared with the stored form directly, which avoids a decrypt
     // when nothing changed.
-    if (encrypted && this.string.equals(string))
+    if (encrypted && (string == null ? "" : string).equals(this.string))
       return;
     
     // The old value is decrypted even on the encrypted path, because the listener below needs it.
     String oldVal = decrypt(this.string, Properties.STRING, this);
-    if (!encrypted  && oldVal.equals(string))
+    if (!encrypted  && (string == null ? "" : string).equals(oldVal))
       return;
 
     if (string == null) {

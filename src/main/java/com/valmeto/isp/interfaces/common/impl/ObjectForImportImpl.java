@@ -28,8 +28,7 @@ public class ObjectForImportImpl extends IObjectImpl implements ObjectForImport 
   protected Object object;
   
   /**
-   * Starts as "" rather than null so the equals() test in setRenameIdToValue works on a fresh
-   * instance.
+   * Starts as "", the form in which the setter stores null.
    */
   protected String renameIdToValue = "";
   
@@ -122,12 +121,12 @@ public class ObjectForImportImpl extends IObjectImpl implements ObjectForImport 
   }
   
   public void setRenameIdToValue(String renameIdToValue) {
-    // The equality test runs before the proxy check, so setting the current value on an unresolved
-    // proxy returns without throwing.
-    if(this.renameIdToValue.equals(renameIdToValue)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
+    // The equality test runs after the proxy check, so a proxy is compared with its resolved
+    // value; null is compared as the "" it is stored as.
+    if((renameIdToValue == null ? "" : renameIdToValue).equals(this.renameIdToValue)) return;
     String oldVal = this.renameIdToValue;
     // Null is stored as "", after oldVal is captured, so this setter never leaves the field null.
     if(renameIdToValue == null){
@@ -151,10 +150,10 @@ public class ObjectForImportImpl extends IObjectImpl implements ObjectForImport 
   }
   
   public void setRenameToValue(String renameToValue) {
-    if(this.renameToValue.equals(renameToValue)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
+    if((renameToValue == null ? "" : renameToValue).equals(this.renameToValue)) return;
     String oldVal = this.renameToValue;
     // Null is stored as "", after oldVal is captured, so this setter never leaves the field null.
     if(renameToValue == null){

@@ -79,13 +79,13 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setCreatedAfter(long createdAfter) {
-		// The equality test comes before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing.
-		if ( this.createdAfter == createdAfter ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The equality test comes after the proxy check, so an unresolved proxy throws even when
+		// the value is unchanged.
+		if ( this.createdAfter == createdAfter ) {
+			return;
 		}
 		// Captured before assignment so the listener gets the previous value, e.g. old 0, new 1500
 		// when 1500 is first set.
@@ -114,11 +114,11 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setCreatedBefore(long createdBefore) {
-		if ( this.createdBefore == createdBefore ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ( this.createdBefore == createdBefore ) {
+			return;
 		}
 		final long oldVal = this.createdBefore;
 		this.createdBefore = createdBefore;
@@ -145,17 +145,16 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setCreatedBy(String createdBy) {
-		// Runs before null is mapped to "". If the field holds "" and null is passed, equals
-		// returns false, so an event with old and new both "" is still sent.
-		if ( this.createdBy.equals(createdBy) ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// Runs after the proxy check and compares null as the "" it is stored as, so passing null
+		// when the field holds "" sends no event.
+		if ( (createdBy == null ? "" : createdBy).equals(this.createdBy) ) {
+			return;
+		}
 		final String oldVal = this.createdBy;
-		// Setters never store null, so the equals call above always has a non-null receiver unless
-		// iInverseSet has stored one.
+		// Setters never store null; only iInverseSet can leave the field null.
 		if( createdBy == null ) {
 			createdBy = "";
 		}
@@ -183,11 +182,11 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setLastModifiedBy(String lastModifiedBy) {
-		if ( this.lastModifiedBy.equals(lastModifiedBy) ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ( (lastModifiedBy == null ? "" : lastModifiedBy).equals(this.lastModifiedBy) ) {
+			return;
 		}
 		final String oldVal = this.lastModifiedBy;
 		if( lastModifiedBy == null ) {
@@ -217,11 +216,11 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setLastUpdatedAfter(long lastUpdatedAfter) {
-		if ( this.lastUpdatedAfter == lastUpdatedAfter ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ( this.lastUpdatedAfter == lastUpdatedAfter ) {
+			return;
 		}
 		final long oldVal = this.lastUpdatedAfter;
 		this.lastUpdatedAfter = lastUpdatedAfter;
@@ -248,11 +247,11 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 	 */
 	
 	public void setLastUpdatedBefore(long lastUpdatedBefore) {
-		if ( this.lastUpdatedBefore == lastUpdatedBefore ) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ( this.lastUpdatedBefore == lastUpdatedBefore ) {
+			return;
 		}
 		final long oldVal = this.lastUpdatedBefore;
 		this.lastUpdatedBefore = lastUpdatedBefore;

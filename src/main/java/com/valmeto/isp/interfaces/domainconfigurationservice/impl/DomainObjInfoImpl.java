@@ -70,13 +70,12 @@ public class DomainObjInfoImpl extends IObjectImpl implements DomainObjInfo
   		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
   		}
-		if (objNameParam != null && objNameParam.equals(this.objName)) {
+		if ((objNameParam == null ? "" : objNameParam).equals(this.objName)) {
 	        return;
 	    }
 
 	    String oldVal = this.objName;
-        // Null is stored as "", and the listener gets "" as the new value. With a current value of
-        // "", passing null still fires an event with "" as both old and new value.
+        // Null is stored as "", and the listener gets "" as the new value.
         if (objNameParam == null)
         {
         	objNameParam = "";

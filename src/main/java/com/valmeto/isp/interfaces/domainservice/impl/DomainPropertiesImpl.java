@@ -37,7 +37,7 @@ implements DomainProperties {
 	protected DBConnectivity dbInfo;
 	
 	/**
-	 * Starts as "" so the equality check in the setter has a non-null field to call on.
+	 * Starts as "", the form in which the setter stores null.
 	 */
 	protected String domainDescription = "";
 	
@@ -142,15 +142,14 @@ implements DomainProperties {
 	 *            The property domainDescription to set
 	 */
 	public void setDomainDescription(String newDomainDescription) {
-		// This equality check runs before the proxy guard, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument never matches here
-		// and goes on to be stored as "".
-		if(domainDescription.equals(newDomainDescription)) return;
-		
 		// Resolve the proxy
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		
+		// This equality check runs after the proxy guard, so an unresolved proxy throws even when
+		// the value is unchanged. A null argument is compared as the "" it is stored as.
+		if((newDomainDescription == null ? "" : newDomainDescription).equals(domainDescription)) return;
 		
 		String oldVal = this.domainDescription;
 		
@@ -190,13 +189,13 @@ implements DomainProperties {
 	 *            The property domainName to set
 	 */
 	public void setDomainName(String newDomainName) {
-		// Like setDomainDescription, an equal value returns before the proxy guard, and null is
-		// later stored as "".
-		if(domainName.equals(newDomainName)) return;
 		// Resolve the proxy
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		// Like setDomainDescription, the equality check runs after the proxy guard, and null is
+		// compared as the "" it is stored as.
+		if((newDomainName == null ? "" : newDomainName).equals(domainName)) return;
 		
 		String oldVal = this.domainName;
 		

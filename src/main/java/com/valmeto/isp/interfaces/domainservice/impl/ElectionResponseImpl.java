@@ -48,13 +48,13 @@ public class ElectionResponseImpl extends IObjectImpl implements
 
 	@Override
 	public void setMaster(boolean newValue) {
-		// Equal values return before the proxy check. Setting an unchanged value on an unresolved
-		// proxy therefore neither throws nor fires a change event.
-		if (master == newValue)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// Equal values return after the proxy check, so an unresolved proxy throws even for an
+		// unchanged value. An unchanged value fires no change event.
+		if (master == newValue)
+			return;
 		final boolean oldVal = master;
 		master = newValue;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -85,8 +85,8 @@ public class ElectionResponseImpl extends IObjectImpl implements
 					.getDelegatee();
 		}
 
-		// Unlike setMaster, the equality test comes after the proxy check and after unwrapping, so
-		// it compares underlying objects.
+		// As in setMaster, the equality test comes after the proxy check. It also comes after
+		// unwrapping, so it compares underlying objects.
 		if (masterNode == actualObject)
 			return;
 

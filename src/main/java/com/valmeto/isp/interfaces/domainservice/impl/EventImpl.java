@@ -59,9 +59,8 @@ public class EventImpl extends IObjectImpl implements Event {
             }
           }
         // Setting the current value again returns here, after proxy resolution and without
-        // notifying the listener. A null argument never matches, so it continues and is stored as
-        // "" below.
-        if (eventAction != null && eventAction.equals(this.eventAction)) {
+        // notifying the listener. A null argument is compared as the "" it is stored as.
+        if ((eventAction == null ? "" : eventAction).equals(this.eventAction)) {
             return;
         }
           // set data value

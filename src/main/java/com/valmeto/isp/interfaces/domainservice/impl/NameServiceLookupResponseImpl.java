@@ -147,16 +147,17 @@ public class NameServiceLookupResponseImpl extends IObjectImpl implements
 
 	@Override
 	public void setServiceSSLEnabled(boolean serviceSSLEnabled) {
-		// The equality check runs before the proxy guard. Setting the current value on an
-		// unresolved proxy therefore returns silently instead of throwing.
-		boolean oldVal = this.serviceSSLEnabled;
-		if (oldVal == serviceSSLEnabled) {
-			return;
-		} else if (this.iIsProxy() && !this.isResolvingProxy()
+		if (this.iIsProxy() && !this.isResolvingProxy()
 				&& !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
 					new Object[0]);
+		}
+		// The equality check runs after the proxy guard, so an unresolved proxy throws even when
+		// the value is unchanged.
+		boolean oldVal = this.serviceSSLEnabled;
+		if (oldVal == serviceSSLEnabled) {
+			return;
 		} else {
 			this.serviceSSLEnabled = serviceSSLEnabled;
 			if (IMFRuntime.getInstance().isListenerActive()) {
@@ -186,16 +187,17 @@ public class NameServiceLookupResponseImpl extends IObjectImpl implements
 
 	@Override
 	public void setServiceURL(String serviceURL) {
-		String oldVal = this.serviceURL;
-		// Compared before null is turned into "", so passing null while the field holds "" still
-		// goes on to assign and notify.
-		if (serviceURL != null && serviceURL.equals(oldVal)) {
-			return;
-		} else if (this.iIsProxy() && !this.isResolvingProxy()
+		if (this.iIsProxy() && !this.isResolvingProxy()
 				&& !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
 					new Object[0]);
+		}
+		String oldVal = this.serviceURL;
+		// Compared after the proxy guard and as the "" that null is stored as, so passing null
+		// while the field holds "" changes nothing and fires no event.
+		if ((serviceURL == null ? "" : serviceURL).equals(oldVal)) {
+			return;
 		} else {
 			// The setter never stores null, so getServiceURL returns "" rather than null for a
 			// value cleared this way.

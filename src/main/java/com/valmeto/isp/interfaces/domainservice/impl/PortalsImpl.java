@@ -59,13 +59,6 @@ public class PortalsImpl
 
     public void setDomainName(String domainName)
     {
-        // The equality test runs before proxy resolution, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument never matches and
-        // goes on to the conversion below.
-        if (this.domainName.equals(domainName))
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -73,13 +66,17 @@ public class PortalsImpl
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }
+        // The equality test runs after proxy resolution, so an unresolved proxy throws even when
+        // the value is unchanged. A null argument is compared as the "" it is stored as.
+        if ((domainName == null ? "" : domainName).equals(this.domainName))
+        {
+            return;
+        }
         // Captured before the assignment so the change event carries the previous value.
         String oldVal = this.domainName;
         if (domainName == null)
         {
             // Null is stored as the empty string, and the listener receives the converted value.
-            // So setting null while the name is already empty still fires an event whose old and
-            // new values are both "".
             domainName = "";
         }
         this.domainName = domainName;

@@ -58,18 +58,18 @@ public class RegisterNodeResponseImpl
 
     public void setMasterNodeName(String masterNodeName)
     {
-        // The no-change test precedes proxy resolution, so rewriting the current name on an
-        // unresolved proxy neither resolves nor throws. Null never matches here.
-        if (this.masterNodeName.equals(masterNodeName))
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
             {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // The no-change test follows proxy resolution, so rewriting the current name on an
+        // unresolved proxy still resolves it or throws. Null is compared as the "" it is stored as.
+        if ((masterNodeName == null ? "" : masterNodeName).equals(this.masterNodeName))
+        {
+            return;
         }
         String oldVal = this.masterNodeName;
         if (masterNodeName == null)
@@ -100,7 +100,7 @@ public class RegisterNodeResponseImpl
 
     public void setNodeDefinition(DomainNode nodeDefinition)
     {
-        // Unlike setMasterNodeName, the proxy is resolved before the no-change test. Even
+        // As in setMasterNodeName, the proxy is resolved before the no-change test. Even
         // reassigning the current node on an unresolved proxy can throw.
         if (iIsProxy() && !isResolvingProxy())
         {

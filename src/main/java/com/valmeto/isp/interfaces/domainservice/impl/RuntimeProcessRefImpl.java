@@ -110,15 +110,15 @@ public class RuntimeProcessRefImpl extends ISPObjectImpl implements RuntimeProce
      * @param legalServiceName the service name
      */
     public void setServiceName(String legalServiceName) {
-        // fast equality check
-        if (this.serviceName.equals(legalServiceName)) {
-            // This return comes before the proxy check. Passing a value equal to the current one
-            // therefore never throws, even on an unresolved proxy, and fires no event.
-            return;
-        }
         // proxy access check
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // fast equality check
+        if ((legalServiceName == null ? "" : legalServiceName).equals(this.serviceName)) {
+            // This return comes after the proxy check, so an unresolved proxy throws even for an
+            // unchanged value. Null is compared as the "" it is stored as. No event fires here.
+            return;
         }
         // Convert null to empty
         String oldVal = this.serviceName;
@@ -149,15 +149,15 @@ public class RuntimeProcessRefImpl extends ISPObjectImpl implements RuntimeProce
      * @param legalServiceType the service type
      */
     public void setServiceType(String legalServiceType) {
-        // fast equality check
-        if (this.serviceType.equals(legalServiceType)) {
-            // As in setServiceName, an equal value returns before the proxy check and fires no
-            // event.
-            return;
-        }
         // proxy access check
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // fast equality check
+        if ((legalServiceType == null ? "" : legalServiceType).equals(this.serviceType)) {
+            // As in setServiceName, an equal value returns after the proxy check and fires no
+            // event.
+            return;
         }
         // Convert null to empty
         String oldVal = this.serviceType;

@@ -36,16 +36,16 @@ public class SPCEventImpl extends EventImpl implements SPCEvent {
 	}
 
 	public void setByRequest(boolean byRequest) {
-		// Returning, if previous value and new set value are same
-		if (this.byRequest == byRequest) {
-			return;
-		}
 		// Throwing an exception, if proxy object is not resolved, otherwise resolving
 		// it
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// Returning, if previous value and new set value are same
+		if (this.byRequest == byRequest) {
+			return;
 		}
 		boolean oldVal = this.byRequest;
 		this.byRequest = byRequest;

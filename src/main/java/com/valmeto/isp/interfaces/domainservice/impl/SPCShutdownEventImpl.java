@@ -36,16 +36,16 @@ public class SPCShutdownEventImpl extends EventImpl implements SPCShutdownEvent 
 	}
 
 	public void setServiceWide(boolean serviceWide) {
-		// Returning, if previous value and new set value are same
-		if (this.serviceWide == serviceWide) {
-			return;
-		}
 		// Throwing an exception, if proxy object is not resolved, otherwise resolving
 		// it
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// Returning, if previous value and new set value are same
+		if (this.serviceWide == serviceWide) {
+			return;
 		}
 		boolean oldVal = this.serviceWide;
 		this.serviceWide = serviceWide;

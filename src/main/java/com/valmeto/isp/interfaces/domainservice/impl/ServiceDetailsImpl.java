@@ -62,9 +62,6 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 	}
 
 	public void setEnabled(boolean newVal) {
-		if (this.enabled == newVal) {
-			return;
-		}
 		// A proxy allows access only while it is being resolved or when the callback resolves it;
 		// any other access throws.
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -72,6 +69,9 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		} else {
+			if (this.enabled == newVal) {
+				return;
+			}
 			boolean oldVal = enabled;
 			enabled = newVal;
 			// The listener gets the old and new value only after the field is updated.
@@ -99,18 +99,17 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 	}
 
 	public void setServiceName(String newVal) {
-		// The equality test comes before the proxy check, so setting an unchanged value on a proxy
-		// returns without resolving it. A null argument never equals the field, so it is turned
-		// into an empty string and the listener is still called, even when the field was already
-		// empty.
-		if (this.serviceName.equals(newVal)) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		} else {
+			// The equality test comes after the proxy check, so setting an unchanged value on a
+			// proxy resolves it first. A null argument is compared as the empty string it is stored
+			// as, so no listener call is made when the field is already empty.
+			if ((newVal == null ? "" : newVal).equals(this.serviceName)) {
+				return;
+			}
 			String oldVal = serviceName;
 			if (newVal == null) {
 				newVal = "";
@@ -188,14 +187,14 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 	}
 
 	public void setStateString(String newVal) {
-		if (this.stateString.equals(newVal)) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		} else {
+			if ((newVal == null ? "" : newVal).equals(this.stateString)) {
+				return;
+			}
 			String oldVal = stateString;
 			if (newVal == null) {
 				newVal = "";
@@ -225,14 +224,14 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 	}
 
 	public void setType(String newVal) {
-		if (this.type.equals(newVal)) {
-			return;
-		}
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		} else {
+			if ((newVal == null ? "" : newVal).equals(this.type)) {
+				return;
+			}
 			String oldVal = type;
 			if (newVal == null) {
 				newVal = "";

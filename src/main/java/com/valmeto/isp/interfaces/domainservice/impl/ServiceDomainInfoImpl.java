@@ -40,14 +40,14 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
     }
 
     public void setDomainName(String domainName) {
-        // The equality check comes before the proxy check, so setting the current value is a
-        // silent no-op even on an unresolved proxy, and no change event fires. A null argument
-        // never matches, because the field is non-null after any setter call.
-        if (this.domainName != null && this.domainName.equals(domainName)) {
-            return;
-        }
         if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // The equality check comes after the proxy check, so an unresolved proxy throws even when
+        // the value is unchanged, and an unchanged value fires no change event. A null argument is
+        // compared as the "" it is stored as.
+        if ((domainName == null ? "" : domainName).equals(this.domainName)) {
+            return;
         }
 
         String oldVal = this.domainName;
@@ -71,11 +71,11 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
     }
 
     public void setServiceName(String serviceName) {
-        if (this.serviceName != null && this.serviceName.equals(serviceName)) {
-            return;
-        }
         if (this.iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if ((serviceName == null ? "" : serviceName).equals(this.serviceName)) {
+            return;
         }
 
         String oldVal = this.serviceName;

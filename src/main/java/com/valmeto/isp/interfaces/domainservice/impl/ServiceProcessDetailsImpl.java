@@ -33,12 +33,12 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 	/* Primitive properties */
 	protected boolean enabled = false;
 	/**
-	 * Starts empty rather than null because setNodeName calls equals on the current value.
+	 * Starts empty, the form in which setNodeName stores null.
 	 */
 	protected String nodeName = ""; //$NON-NLS-1$
 	protected ProcessState state = STATE_IDEFAULT;
 	/**
-	 * Starts empty rather than null because setStateString calls equals on the current value.
+	 * Starts empty, the form in which setStateString stores null.
 	 */
 	protected String stateString = ""; //$NON-NLS-1$
 
@@ -74,13 +74,13 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
-		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly and fires no event.
+		if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The equality check runs after the proxy check, so setting the current value on an
+		// unresolved proxy throws. An unchanged value fires no event.
 		if (this.enabled == enabled) {
 			return;
 		}
-		if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		// Remember old value and set the new value
 		boolean oldVal = this.enabled;
@@ -107,13 +107,13 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 	 */
 	@Override
 	public void setNodeName(String nodeName) {
-		// Calls equals on the current value, which must not be null. A null argument never matches
-		// here and is mapped to empty below.
-		if (this.nodeName.equals(nodeName)) {
-			return;
-		}
 		if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// Runs after the proxy check. A null argument is compared as the empty string it is mapped
+		// to below.
+		if ((nodeName == null ? "" : nodeName).equals(this.nodeName)) {
+			return;
+		}
 
 		// Remember old value and set the new value
 		String oldVal = this.nodeName;
@@ -143,7 +143,7 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 	 */
 	@Override
 	public void setState(ProcessState state) {
-		// Unlike the other setters, the proxy check comes before the equality check and uses a
+		// As in the other setters, the proxy check comes before the equality check, but it uses a
 		// different message. Setting the same state on an unresolved proxy therefore still throws.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
@@ -179,11 +179,11 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 	 */
 	@Override
 	public void setStateString(String stateString) {
-		if (this.stateString.equals(stateString)) {
-			return;
-		}
 		if (this.iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((stateString == null ? "" : stateString).equals(this.stateString)) {
+			return;
+		}
 
 		// Remember old value and set the new value
 		String oldVal = this.stateString;

@@ -23,8 +23,8 @@ public class StartServiceProcessResponseImpl extends ISPObjectImpl implements St
 	private static int PROPERTY_ID;
 
 	/**
-	 * These defaults hold until a setter or iInverseSet changes them; serviceURL starts as "" so
-	 * the equals call in setServiceURL has a non-null value to work on.
+	 * These defaults hold until a setter or iInverseSet changes them; serviceURL starts as "", the
+	 * form in which setServiceURL stores null.
 	 */
 	protected int pid = 0;
 	protected int port = 0;
@@ -58,15 +58,15 @@ public class StartServiceProcessResponseImpl extends ISPObjectImpl implements St
 	 * 
 	 */
 	public void setPid(int pid) {
-	    // The early return comes before the proxy check, so setting the current value on an
-	    // unresolved proxy does not throw and fires no change event.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+	    // The early return comes after the proxy check, so setting the current value on an
+	    // unresolved proxy throws. An unchanged value fires no change event.
 	    if (this.pid == pid) {
 	        return;
 	    }
 	    
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
-		}
 		// The old value is kept so the listener gets both values; it is read before the assignment
 		// below.
 		int oldVal = this.pid;
@@ -90,13 +90,13 @@ public class StartServiceProcessResponseImpl extends ISPObjectImpl implements St
 	 * 
 	 */
 	public void setPort(int port) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
 	    if (this.port == port) {
 	        return;
 	    }
 	    
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
-		}
 		int oldVal = this.port;
 		this.port = port;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -118,16 +118,15 @@ public class StartServiceProcessResponseImpl extends ISPObjectImpl implements St
 	 * 
 	 */
 	public void setServiceURL(String serviceURL) {
-	    // The comparison runs before null becomes "", so a null argument never returns early here,
-	    // even when "" is already stored; it goes on to the proxy check and notifies the listener
-	    // with "" as both old and new value.
-	    if (this.serviceURL.equals(serviceURL)) {
-	        return;
-	    }
-	    
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+	    // The comparison runs after the proxy check and treats null as the "" it is stored as, so
+	    // a null argument returns early here when "" is already stored.
+	    if ((serviceURL == null ? "" : serviceURL).equals(this.serviceURL)) {
+	        return;
+	    }
+	    
 		String oldVal = this.serviceURL;
 		// null is stored as the empty string
 		if (serviceURL == null) {

@@ -41,14 +41,15 @@ public class UpdateServiceRuntimeStatusResponseImpl extends com.valmeto.isp.meta
 	
 	public void setIsReregisterRequired(boolean isReregisterRequired)
 	{ 
-        // An equal value returns before the proxy check. Re-setting the current value on an
-        // unresolved proxy therefore neither throws nor fires a change event.
-        if (this.isReregisterRequired == isReregisterRequired) {
-            return;
-        }        //Check if this is a proxy class
+        //Check if this is a proxy class
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }     
+        // An equal value returns after the proxy check, so re-setting the current value on an
+        // unresolved proxy throws. An equal value fires no change event.
+        if (this.isReregisterRequired == isReregisterRequired) {
+            return;
+        }
         boolean oldVal = this.isReregisterRequired;
         this.isReregisterRequired = isReregisterRequired;
         // Listeners see old and new values only for a real change, because equal values returned

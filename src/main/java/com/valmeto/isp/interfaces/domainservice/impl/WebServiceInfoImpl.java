@@ -84,14 +84,15 @@ public class WebServiceInfoImpl extends IObjectImpl implements com.valmeto.isp.i
 	
 	public void setServiceName(String serviceName)
 	{ 
-        // The comparison runs before null is mapped to "". A null argument therefore compares
-        // unequal and goes on to store "". Equal values return before the proxy check.
-        if (this.serviceName != null && this.serviceName.equals(serviceName)) {
-            return;
-        }        //Check if this is a proxy class
+        //Check if this is a proxy class
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }     
+        // The comparison treats null as the "" it is stored as. Equal values return after the
+        // proxy check.
+        if ((serviceName == null ? "" : serviceName).equals(this.serviceName)) {
+            return;
+        }
         String oldVal = this.serviceName;
         // Null is stored as "", and listeners receive "" as the new value.
         if (serviceName == null) {

@@ -63,21 +63,19 @@ public class WebServiceProcessInfoImpl extends IObjectImpl implements WebService
 
     public void setURL(String aURL)
     {
-        // The equality test runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument never equals the
-        // stored value, so it always goes past this test.
-        if (this.aURL.equals(aURL))
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        // The equality test runs after the proxy check, so setting the current value on an
+        // unresolved proxy throws. A null argument is compared as the "" it is stored as.
+        if ((aURL == null ? "" : aURL).equals(this.aURL))
+        {
+            return;
+        }
 
         String oldVal = this.aURL;
-        // Null is stored as "", so the setters never leave the field null. Setting null when the
-        // field already holds "" still notifies the listener, with "" as both old and new value.
+        // Null is stored as "", so the setters never leave the field null.
         if (aURL == null)
         {
             aURL = "";
@@ -105,13 +103,13 @@ public class WebServiceProcessInfoImpl extends IObjectImpl implements WebService
 
     public void setHostname(String hostname)
     {
-        if (this.hostname.equals(hostname))
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((hostname == null ? "" : hostname).equals(this.hostname))
+        {
+            return;
         }
 
         String oldVal = this.hostname;
@@ -140,13 +138,13 @@ public class WebServiceProcessInfoImpl extends IObjectImpl implements WebService
 
     public void setNodeName(String nodeName)
     {
-        if (this.nodeName.equals(nodeName))
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((nodeName == null ? "" : nodeName).equals(this.nodeName))
+        {
+            return;
         }
 
         String oldVal = this.nodeName;
@@ -179,13 +177,13 @@ public class WebServiceProcessInfoImpl extends IObjectImpl implements WebService
      */
     public void setPortno(int portno)
     {
-        if (this.portno == portno)
-        {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.portno == portno)
+        {
+            return;
         }
 
         int oldVal = this.portno;

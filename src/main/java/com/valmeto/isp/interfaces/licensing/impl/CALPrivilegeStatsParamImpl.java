@@ -45,14 +45,13 @@ public class CALPrivilegeStatsParamImpl extends IObjectImpl implements
 	}
 
 	public void setUsageCount(int usageCount) {
-		// Returns before the proxy check, so setting an equal value never throws and sends no
-		// change event.
-		if(this.usageCount == usageCount)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}	
+		// Returns after the proxy check, so setting an equal value sends no change event.
+		if(this.usageCount == usageCount)
+			return;
 		int oldVal = this.usageCount;
 		this.usageCount = usageCount;
 
@@ -75,12 +74,12 @@ public class CALPrivilegeStatsParamImpl extends IObjectImpl implements
 	}
 
 	public void setUserName(String userName) {
-		if(this.userName.equals(userName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		if((userName == null ? "" : userName).equals(this.userName))
+			return;
 		String oldVal = this.userName;
 		// Null is stored as "", so the getter keeps returning a non-null value after this setter.
 		userName = userName == null ? "" : userName;

@@ -60,17 +60,15 @@ private static final long serialVersionUID = 4423324450235461021L;
     /* Setter of Attribute ipAddress */
 	public void setIpAddress(String newValue) {
 
-		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument never equals the
-		// field, so it always continues past this point.
-		if (this.ipAddress.equals(newValue))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The equality check runs after the proxy check, so a proxy is compared with its resolved
+		// value. A null argument is compared as the "" it is stored as.
+		if ((newValue == null ? "" : newValue).equals(this.ipAddress))
+			return;
 		String oldVal = this.ipAddress;
-		// Null is stored as "", so the getter never returns null. Setting null when the field is
-		// already "" still reaches the listener, with old and new both "".
+		// Null is stored as "", so the getter never returns null.
 		if(newValue == null)
 			newValue = "";
 		this.ipAddress = newValue;
@@ -103,11 +101,11 @@ private static final long serialVersionUID = 4423324450235461021L;
 	/* Setter of Attribute serviceName */
 	public void setServiceName(String newValue) {
 
-		if (this.serviceName.equals(newValue))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((newValue == null ? "" : newValue).equals(this.serviceName))
+			return;
 		String oldVal = this.serviceName;
 		if(newValue == null)
 			newValue = "";
@@ -138,10 +136,10 @@ private static final long serialVersionUID = 4423324450235461021L;
 	/* Setter of Attribute sessionId */	
 	public void setSessionId(String newValue) {
 
-			if (this.sessionId.equals(newValue) )
-				return;
 			if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+			if ((newValue == null ? "" : newValue).equals(this.sessionId) )
+				return;
 			String oldVal = this.sessionId;
 			if(newValue == null) 
 				newValue = "";
@@ -173,10 +171,10 @@ private static final long serialVersionUID = 4423324450235461021L;
 	/* Setter of Attribute userName */	
 	public void setUserName(String newValue) {
 		
-		if (this.userName.equals(newValue) )
-			return;
 		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
+		if ((newValue == null ? "" : newValue).equals(this.userName) )
+			return;
         String oldVal = this.userName;
         if ( newValue == null ) {
             newValue = "";

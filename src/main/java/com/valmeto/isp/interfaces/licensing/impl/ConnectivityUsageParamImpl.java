@@ -87,20 +87,20 @@ public class ConnectivityUsageParamImpl extends ISPObjectImpl implements Connect
    * @see com.valmeto.isp.interfaces.licensing.ConnectivityUsageParam#setServiceName(java.lang.String)
    */
   public void setServiceName(String serviceName) {
+    if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+    {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
     // nothing to do when the value is unchanged
     
-    if (this.serviceName.equals(serviceName)) {
-      // An equal value returns here before the proxy check, so re-setting the current name on an
-      // unresolved proxy neither throws nor notifies the listener.
+    if ((serviceName == null ? "" : serviceName).equals(this.serviceName)) {
+      // An equal value returns here after the proxy check, so a proxy is compared with its
+      // resolved name; null is compared as the "" it is stored as.
       return;
     }
     // The old value is captured before assignment so the change listener gets both the old and new
     // values.
     String oldVal = this.serviceName;
-    if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-    {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-    }
     // A null name is stored as "", so the field holds "" rather than null after this setter, and
     // the listener sees "" as the new value.
     if (serviceName == null)

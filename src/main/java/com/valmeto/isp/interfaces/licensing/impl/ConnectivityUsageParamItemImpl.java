@@ -200,13 +200,6 @@ public class ConnectivityUsageParamItemImpl extends
    public void setNumberOfUses(int newVal)
   {
 
-    // The equality check comes before proxy resolution, so setting the current value on an
-    // unresolved proxy returns quietly instead of throwing.
-    if (this.numberOfUses == newVal)
-    {
-      return;
-    }
-
     if (iIsProxy() && !isResolvingProxy())
     {
       if (!resolveProxyUsingCallback())
@@ -214,6 +207,12 @@ public class ConnectivityUsageParamItemImpl extends
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
       }
 
+    }
+    // The equality check comes after proxy resolution, so a proxy is compared with its resolved
+    // value.
+    if (this.numberOfUses == newVal)
+    {
+      return;
     }
     // A property change event will be fired only if the two values are not same.
     int oldVal = this.numberOfUses;

@@ -22,7 +22,7 @@ public class LicenseLocateImpl  extends ISPObjectImpl implements LicenseLocate {
 	
 	protected License license;
 	/**
-	 * Starts as "" so the equals call in setParentPath has a non-null receiver.
+	 * Starts as "", the value setParentPath stores for null.
 	 */
 	protected String parentPath = "";
 	protected Long iInternalId;
@@ -85,7 +85,7 @@ public class LicenseLocateImpl  extends ISPObjectImpl implements LicenseLocate {
 				throw new UnresolvedProxyException(err);
 			}
 		}
-		if(this.parentPath != null && this.parentPath.equals(parentPath)) return;
+		if((parentPath == null ? "" : parentPath).equals(this.parentPath)) return;
 		String oldVal = this.parentPath;
 		// Null is stored as "", so getParentPath returns "" for a value set through this setter
 		// rather than null.

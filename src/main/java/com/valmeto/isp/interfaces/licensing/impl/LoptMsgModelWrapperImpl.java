@@ -44,13 +44,13 @@ public class LoptMsgModelWrapperImpl extends IObjectImpl implements LoptMsgModel
 	}
 
 	public void setLicenceOption(LoptMsgModel licenceOption) {
-		// Enum constants compare by identity; an unchanged value sends no change event.
-		if (this.licenceOption == licenceOption)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// Enum constants compare by identity; an unchanged value sends no change event.
+		if (this.licenceOption == licenceOption)
+			return;
 		LoptMsgModel oldVal = this.licenceOption;
 		this.licenceOption = licenceOption;
 

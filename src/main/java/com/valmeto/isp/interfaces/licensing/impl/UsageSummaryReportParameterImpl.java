@@ -68,16 +68,15 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
 
 
     public void setDeployment(String deployment) {
-        // This equality test runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns silently instead of throwing. A null argument never matches
-        // here, because the field holds "" rather than null.
-        if (this.deployment.equals(deployment)) {
-            return;
-        }
         if (!(isResolvingProxy())) {
             if ((iIsProxy() && !resolveProxyUsingCallback())) {
                throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        // This equality test runs after the proxy check, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as.
+        if ((deployment == null ? "" : deployment).equals(this.deployment)) {
+            return;
         }
         String oldVal = this.deployment;
         // Null is stored as "", so values set through this method never read back as null.
@@ -104,13 +103,13 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
 
 
     public void setEdition(String edition) {
-        if (this.edition.equals(edition)) {
-            return;
-        }
         if (!(isResolvingProxy())) {
             if ((iIsProxy() && !resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((edition == null ? "" : edition).equals(this.edition)) {
+            return;
         }
         String oldVal = this.edition;
         if (edition == null) {
@@ -138,13 +137,13 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
      * to is accepted.
      */
     public void setFrom(long from) {
-        if (this.from == from) {
-            return;
-        }
         if (!(isResolvingProxy())) {
             if ((iIsProxy() && !resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (this.from == from) {
+            return;
         }
         long oldVal = this.from;
         this.from = from;
@@ -165,13 +164,13 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
 
 
     public void setLicenseName(String licenseName) {
-        if (this.licenseName.equals(licenseName)) {
-            return;
-        }
         if (!(isResolvingProxy())) {
             if ((iIsProxy() && !resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((licenseName == null ? "" : licenseName).equals(this.licenseName)) {
+            return;
         }
         String oldVal = this.licenseName;
         if (licenseName == null) {
@@ -195,13 +194,13 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
 
 
     public void setTo(long to) {
-        if (this.to == to) {
-            return;
-        }
         if (!(isResolvingProxy())) {
             if ((iIsProxy() && !resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (this.to == to) {
+            return;
         }
         long oldVal = this.to;
         this.to = to;

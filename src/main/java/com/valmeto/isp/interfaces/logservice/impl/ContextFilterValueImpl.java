@@ -90,13 +90,13 @@ public class ContextFilterValueImpl extends FilterValueImpl implements ContextFi
 	@Override
 	public void setRecursiveCheck(boolean recursiveCheck)
 	{
-		if (this.recursiveCheck == recursiveCheck)
-		{
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.recursiveCheck == recursiveCheck)
+		{
+			return;
 		}
 		boolean oldVal = this.recursiveCheck;
 		this.recursiveCheck = recursiveCheck;

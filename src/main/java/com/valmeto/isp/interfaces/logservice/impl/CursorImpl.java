@@ -39,12 +39,12 @@ public class CursorImpl
 	
 	
 	public void setEof(boolean eof) {
-		// This returns before the proxy check and before any notification. Setting the current
-		// value therefore never throws and never fires a change event.
-		if (this.eof == eof) return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		// This returns after the proxy check and before any notification, so a proxy is compared
+		// with its resolved value. Setting the current value never fires a change event.
+		if (this.eof == eof) return;
 		boolean oldVal = this.eof;
 		this.eof = eof;
 		// The field is updated before the listener is called, so a listener that reads isEof sees

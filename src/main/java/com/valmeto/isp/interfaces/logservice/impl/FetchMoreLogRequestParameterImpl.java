@@ -44,14 +44,14 @@ public class FetchMoreLogRequestParameterImpl extends IObjectImpl implements Fet
     }
 
     public void setBackward(boolean backward) {
-        // The equality test runs before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing.
-        if (this.backward == backward) return;
-
         if (iIsProxy() && !isResolvingProxy()
                             && !resolveProxyUsingCallback())
     		throw new UnresolvedProxyException(
     					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+        // The equality test runs after the proxy check, so an unresolved proxy is resolved (or
+        // throws) before its value is compared.
+        if (this.backward == backward) return;
 
     	boolean oldVal = this.backward;
 
@@ -73,8 +73,8 @@ public class FetchMoreLogRequestParameterImpl extends IObjectImpl implements Fet
     }
 
     public void setCursor(Cursor cursor) {
-        // Unlike the other setters, the proxy check comes first, so this throws on an unresolved
-        // proxy even when the value would not change.
+        // The proxy check comes first, so this throws on an unresolved proxy even when the value
+        // would not change.
         if (iIsProxy() && !isResolvingProxy()
                             && !resolveProxyUsingCallback())
     		throw new UnresolvedProxyException(
@@ -108,12 +108,12 @@ public class FetchMoreLogRequestParameterImpl extends IObjectImpl implements Fet
     }
 
     public void setDescending(boolean descending) {
-        if (this.descending == descending) return;
-
         if (iIsProxy() && !isResolvingProxy()
                             && !resolveProxyUsingCallback())
     		throw new UnresolvedProxyException(
     					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+        if (this.descending == descending) return;
 
     	boolean oldVal = this.descending;
 
@@ -133,12 +133,12 @@ public class FetchMoreLogRequestParameterImpl extends IObjectImpl implements Fet
     }
 
     public void setMaxRecordstoFetch(int maxRecordstoFetch) {
-        if (this.maxRecordstoFetch == maxRecordstoFetch) return;
-
         if (iIsProxy() && !isResolvingProxy()
                             && !resolveProxyUsingCallback())
     		throw new UnresolvedProxyException(
     					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+        if (this.maxRecordstoFetch == maxRecordstoFetch) return;
 
     	int oldVal = this.maxRecordstoFetch;
 

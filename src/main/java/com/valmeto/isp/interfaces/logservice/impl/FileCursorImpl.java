@@ -153,13 +153,14 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
      */
     @Override
     public void setIndexEntryFileName(final String indexEntryFileName) {
-        // An equal value returns here, before the proxy check. Setting an unchanged value
-        // therefore never resolves a proxy and never notifies the listener.
-        if (this.indexEntryFileName.equals(indexEntryFileName)) {
-            return;
-        }
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // An equal value returns here, after the proxy check, so a proxy is compared with its
+        // resolved value. Null is compared as the "" it is stored as. Setting an unchanged value
+        // never notifies the listener.
+        if ((indexEntryFileName == null ? "" : indexEntryFileName).equals(this.indexEntryFileName)) {
+            return;
+        }
 
         final String oldVal = this.indexEntryFileName;
         // Null is stored as the empty string. After this setter the getter never returns null.
@@ -188,11 +189,11 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
      */
     @Override
     public void setIndexPath(final String indexPath) {
-        if (this.indexPath.equals(indexPath)) {
-            return;
-        }
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((indexPath == null ? "" : indexPath).equals(this.indexPath)) {
+            return;
+        }
 
         final String oldVal = this.indexPath;
         this.indexPath = indexPath == null ? "" : indexPath;
@@ -220,12 +221,12 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
      */
     @Override
     public void setMaxOffset(final long maxOffset) {
-        // An unchanged offset returns early, with no proxy resolution and no change event.
+        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // An unchanged offset returns early, after the proxy check, with no change event.
         if (this.maxOffset == maxOffset) {
             return;
         }
-        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
         final long oldVal = this.maxOffset;
         this.maxOffset = maxOffset;
@@ -255,11 +256,11 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
      */
     @Override
     public void setMinOffset(final long minOffset) {
+        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         if (this.minOffset == minOffset) {
             return;
         }
-        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
         final long oldVal = this.minOffset;
         this.minOffset = minOffset;
@@ -287,11 +288,11 @@ public class FileCursorImpl extends IObjectImpl implements FileCursor {
      */
     @Override
     public void setNextOffset(final long nextOffset) {
+        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         if (this.nextOffset == nextOffset) {
             return;
         }
-        if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
         final long oldVal = this.nextOffset;
         this.nextOffset = nextOffset;

@@ -115,11 +115,11 @@ public abstract class FilterValueImpl extends IObjectImpl implements FilterValue
      */
     @Override
     public void setNegated(boolean negated) {
-        if (this.negated == negated) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.negated == negated) {
+            return;
         }
         boolean oldVal = this.negated;
         this.negated = negated;

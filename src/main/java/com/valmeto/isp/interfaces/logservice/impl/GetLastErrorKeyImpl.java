@@ -73,11 +73,11 @@ public class GetLastErrorKeyImpl extends IObjectImpl implements GetLastErrorKey 
      */
     @Override
     public void setClientNode(String clientNode) {
-        if (this.clientNode.equals(clientNode)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if ((clientNode == null ? "" : clientNode).equals(this.clientNode)) {
+            return;
         }
         String oldVal = this.clientNode;
         this.clientNode = clientNode == null ? "" : clientNode; //$NON-NLS-1$
@@ -110,11 +110,11 @@ public class GetLastErrorKeyImpl extends IObjectImpl implements GetLastErrorKey 
      */
     @Override
     public void setService(String service) {
-        if (this.service.equals(service)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if ((service == null ? "" : service).equals(this.service)) {
+            return;
         }
         String oldVal = this.service;
         this.service = service == null ? "" : service; //$NON-NLS-1$

@@ -66,17 +66,16 @@ implements ISPLogBin {
 	 * @param newBuffer New value for buffer property.
 	 */
 	public void setBuffer(byte[] newBuffer) {
-		// The array is compared by reference and checked before the proxy guard. Passing the
-		// current array again returns silently, even on an unresolved proxy. An equal but distinct
-		// array counts as a change. The array is stored as passed, so later writes by the caller
-		// show through.
+	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
+		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+	
+		// The array is compared by reference, after the proxy guard. An equal but distinct array
+		// counts as a change. The array is stored as passed, so later writes by the caller show
+		// through.
 		if (buffer == newBuffer) {
 			return;
 		}
 		
-	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
-		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
-	
 	byte[] oldVal = buffer;
 	buffer = newBuffer;
 	
@@ -104,15 +103,15 @@ implements ISPLogBin {
 	 * @param newDataSize New value for dataSize property.
 	 */
 	public void setDataSize(int newDataSize) {
-		// Runs before the proxy guard, so re-setting the current value never throws. No range
+	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
+		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+	
+		// Runs after the proxy guard, so a proxy is compared with its resolved value. No range
 		// check is made; negative sizes are stored.
 		if (dataSize == newDataSize) {
 			return;
 		}
 		
-	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
-		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
-	
 	int oldVal = dataSize;
 	dataSize = newDataSize;
 	

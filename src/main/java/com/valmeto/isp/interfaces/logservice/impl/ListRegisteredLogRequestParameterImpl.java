@@ -26,8 +26,8 @@ implements ListRegisteredLogRequestParameter {
 
 	
 	/**
-	 * The field starts as "" and the setter maps null to "". This lets the setter call equals on
-	 * it without a null check.
+	 * The field starts as "" and the setter maps null to "". The setter compares the stored form
+	 * of its argument, with the argument as receiver, so a null left by iInverseSet cannot throw.
 	 */
 	protected String encryptedUserPassword = "";
 	protected RegisteredRun registeredRun;
@@ -60,16 +60,15 @@ implements ListRegisteredLogRequestParameter {
 	 * @param newEncryptedUserPassword New value for encryptedUserPassword property.
 	 */
 	public void setEncryptedUserPassword(String newEncryptedUserPassword) {
-		// Runs before the proxy guard. Null is never equal here. For example, when the field is ""
-		// and null is passed, execution continues, "" is stored again, and the listener gets "" as
-		// both old and new values.
-		if (encryptedUserPassword.equals(newEncryptedUserPassword)) {
-			return;
-		}
-		
 	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
 		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 	
+		// Runs after the proxy guard. Null is compared as the "" it is stored as, so passing null
+		// while the field is "" is no change and fires no event.
+		if ((newEncryptedUserPassword == null ? "" : newEncryptedUserPassword).equals(encryptedUserPassword)) {
+			return;
+		}
+		
 	String oldVal = encryptedUserPassword;
 	encryptedUserPassword = (newEncryptedUserPassword == null) ? "" : newEncryptedUserPassword;
 	
@@ -96,8 +95,7 @@ implements ListRegisteredLogRequestParameter {
 	 * @param newRegisteredRun New value for registeredRun property.
 	 */
 	public void setRegisteredRun(RegisteredRun newRegisteredRun) {
-	// Here the guard runs before the equality check. Even a no-op set throws on an unresolved
-	// proxy.
+	// The guard runs before the equality check. Even a no-op set throws on an unresolved proxy.
 	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
 		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 	

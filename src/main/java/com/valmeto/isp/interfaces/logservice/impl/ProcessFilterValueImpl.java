@@ -40,13 +40,13 @@ public class ProcessFilterValueImpl extends FilterValueImpl implements ProcessFi
 	}
 	
 	public void setPid( int value ) {
-		// An unchanged value returns at once, before the proxy check, so no event is sent for it.
-		if( pid == value )
-		     return ;
-
 		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 	          throw new UnresolvedProxyException(
 	               ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{}) ;
+
+		// An unchanged value returns at once, after the proxy check, so no event is sent for it.
+		if( pid == value )
+		     return ;
 	     
 	     
 	     int oldVal = pid ;

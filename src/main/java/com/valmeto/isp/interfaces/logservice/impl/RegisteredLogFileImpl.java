@@ -30,7 +30,8 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
      */
     protected String absoluteFileName = "";
     /**
-     * The string fields start empty rather than null, so the setters can call equals on them.
+     * The string fields start empty rather than null. The plain string setters compare the stored
+     * form of the argument with the argument as receiver, so a null field cannot make them throw.
      */
     protected String execPath = "";
     protected NodeRef node;
@@ -67,16 +68,16 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
      */
     @Override
     public void setAbsoluteFileName(String absoluteFileName) {
-        // The equality check runs before proxy resolution, so setting an unchanged value on an
-        // unresolved proxy returns without throwing. A null argument never matches and is stored
-        // as an empty string, which keeps equals on this field safe from a null receiver.
-        if (this.absoluteFileName.equals(absoluteFileName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!(resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        // The equality check runs after proxy resolution, so a proxy is compared with its resolved
+        // value. Null is compared as the empty string it is stored as, and the argument side is the
+        // receiver, so a null field cannot throw.
+        if ((absoluteFileName == null ? "" : absoluteFileName).equals(this.absoluteFileName)) {
+            return;
         }
         String oldVal = this.absoluteFileName;
         this.absoluteFileName = (absoluteFileName == null ? "" : absoluteFileName);
@@ -105,13 +106,13 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
     */
     @Override
     public void setExecPath(String execPath) {
-        if (this.execPath.equals(execPath)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!(resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((execPath == null ? "" : execPath).equals(this.execPath)) {
+            return;
         }
         String oldVal = this.execPath;
         this.execPath = (execPath == null ? "" : execPath);
@@ -138,8 +139,8 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
      */
     @Override
     public void setNode(NodeRef node) {
-        // Unlike the string setters, the proxy check comes before the no-change test, so any call
-        // on an unresolved proxy throws.
+        // The proxy check comes before the no-change test, so any call on an unresolved proxy
+        // throws.
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -180,13 +181,13 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
      */
     @Override
     public void setOsProfile(String osProfile) {
-        if (this.osProfile.equals(osProfile)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!(resolveProxyUsingCallback())) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((osProfile == null ? "" : osProfile).equals(this.osProfile)) {
+            return;
         }
         String oldVal = this.osProfile;
         this.osProfile = (osProfile == null ? "" : osProfile);
@@ -220,9 +221,8 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
         }
         String oldVal = (String) decrypt(this.securityToken, RegisteredLogFile.Properties.SECURITY_TOKEN, this);
         // The comparison is on decrypted plaintext because the field holds ciphertext. A null
-        // argument never matches here, so it goes on to be stored as the encrypted form of an
-        // empty string.
-        if (oldVal.equals(securityToken)) {
+        // argument is compared as the "" it is stored as.
+        if ((securityToken == null ? "" : securityToken).equals(oldVal)) {
             return;
         }
         securityToken = (securityToken == null ? "" : securityToken);
@@ -268,7 +268,7 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
         }
         if (encrypted) {
             // With encrypted input the stored ciphertext is compared as is, without decrypting.
-            if (this.securityToken.equals(securityToken)) {
+            if ((securityToken == null ? "" : securityToken).equals(this.securityToken)) {
                 return;
             }
         }
@@ -276,7 +276,7 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
         // old value.
         String oldVal = (String) decrypt(this.securityToken, RegisteredLogFile.Properties.SECURITY_TOKEN, this);
         if (!encrypted) {
-            if (oldVal.equals(securityToken)) {
+            if ((securityToken == null ? "" : securityToken).equals(oldVal)) {
                 return;
             }
         }

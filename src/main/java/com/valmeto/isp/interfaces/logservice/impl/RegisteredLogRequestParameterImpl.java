@@ -65,12 +65,6 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
 	 */
 	public void setAbsoluteFileName(String absoluteFileName) 
 	{
-		// An unchanged value returns before any proxy resolution or notification. A null argument
-		// never matches, because equals(null) is false. For example, with the field at "" and
-		// setAbsoluteFileName(null), the value is stored as "" and the listener still receives ""
-		// to "".
-		if (this.absoluteFileName.equals(absoluteFileName)) return;
-
 		if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -79,9 +73,13 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
             }
         }
 
+		// An unchanged value returns after proxy resolution and before any notification. Null is
+		// compared as the "" it is stored as, so setAbsoluteFileName(null) with the field at ""
+		// returns here and fires no event.
+		if ((absoluteFileName == null ? "" : absoluteFileName).equals(this.absoluteFileName)) return;
+
 		String __oldVal = this.absoluteFileName;
-		// Null is stored as "" so that the field stays non-null for the equals check at the top of
-		// later calls.
+		// Null is stored as "", the same form the unchanged check above compares.
 		if (absoluteFileName == null) absoluteFileName = "";
 		this.absoluteFileName = absoluteFileName;
 	
@@ -120,9 +118,6 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
 	 */
 	public void setNode(String node) 
 	{
-		// Same null handling as setAbsoluteFileName: null is stored as "".
-		if (this.node.equals(node)) return;
-
 		if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -130,6 +125,9 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
         }
+
+		// Same null handling as setAbsoluteFileName: null is stored as "".
+		if ((node == null ? "" : node).equals(this.node)) return;
 
 		String __oldVal = this.node;
 		if (node == null) node = "";
@@ -168,9 +166,6 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
 	 */
 	public void setOsUser(String osUser) 
 	{
-		// Same null handling as setAbsoluteFileName: null is stored as "".
-		if (this.osUser.equals(osUser)) return;
-
 		if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -178,6 +173,9 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
         }
+
+		// Same null handling as setAbsoluteFileName: null is stored as "".
+		if ((osUser == null ? "" : osUser).equals(this.osUser)) return;
 
 		String __oldVal = this.osUser;
 		if (osUser == null) osUser = "";
@@ -216,8 +214,7 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
 	 */
 	public void setRegisteredRun(RegisteredRun registeredRun) 
 	{
-		// Unlike the String setters, the proxy is resolved before the comparison, because the
-		// comparison needs the unwrapped argument.
+		// As in the other setters, the proxy is resolved before the comparison.
 		if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -275,10 +272,6 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
 	 */
 	public void setRetainOldLogInfo(boolean retainOldLogInfo) 
 	{
-		// Primitive comparison, so no null case applies. Equal values return before proxy
-		// resolution.
-		if (this.retainOldLogInfo == retainOldLogInfo) return;
-
 		if (iIsProxy() && !isResolvingProxy())
         {
             if (!resolveProxyUsingCallback())
@@ -286,6 +279,10 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
         }
+
+		// Primitive comparison, so no null case applies. Equal values return after proxy
+		// resolution.
+		if (this.retainOldLogInfo == retainOldLogInfo) return;
 
 		boolean __oldVal = this.retainOldLogInfo;
 		this.retainOldLogInfo = retainOldLogInfo;

@@ -128,15 +128,13 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setFolder(String _folder) {
-        // The same-value check runs before the proxy check. Setting the current value therefore
-        // returns quietly, even on an unresolved proxy, and sends no change event. A null argument
-        // never matches here, because the field is never null after a setter call. So null always
-        // continues and is stored as "". If the field was already "", the listener still sees ""
-        // changing to "".
-        if (folder.equals(_folder))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        // The same-value check runs after the proxy check, so a proxy is compared with its
+        // resolved value. Null is compared as the "" it is stored as. Setting the current value
+        // returns quietly and sends no change event.
+        if ((_folder == null ? "" : _folder).equals(folder))
+            return;
         // The old value is captured before assignment and the listener is called after it. The
         // listener therefore receives both values, and the field already holds the new one when
         // the listener runs.
@@ -160,10 +158,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setIntegrationService(String _integrationService) {
-        if (integrationService.equals(_integrationService))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_integrationService == null ? "" : _integrationService).equals(integrationService))
+            return;
         String oldValue = integrationService;
         integrationService = _integrationService == null ? "" : _integrationService;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -182,10 +180,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setRepositoryDomain(String _repositoryDomain) {
-        if (repositoryDomain.equals(_repositoryDomain))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_repositoryDomain == null ? "" : _repositoryDomain).equals(repositoryDomain))
+            return;
         String oldValue = repositoryDomain;
         repositoryDomain = _repositoryDomain == null ? "" : _repositoryDomain;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -204,10 +202,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setRepositoryService(String _repositoryService) {
-        if (repositoryService.equals(_repositoryService))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_repositoryService == null ? "" : _repositoryService).equals(repositoryService))
+            return;
         String oldValue = repositoryService;
         repositoryService = _repositoryService == null ? "" : _repositoryService;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -226,10 +224,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setRunContext(String _runContext) {
-        if (runContext.equals(_runContext))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_runContext == null ? "" : _runContext).equals(runContext))
+            return;
         String oldValue = runContext;
         runContext = _runContext == null ? "" : _runContext;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -248,10 +246,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setRunID(String _runID) {
-        if (runID.equals(_runID))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_runID == null ? "" : _runID).equals(runID))
+            return;
         String oldValue = runID;
         runID = _runID == null ? "" : _runID;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -270,10 +268,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setRunInstanceName(String _runInstanceName) {
-        if (runInstanceName.equals(_runInstanceName))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_runInstanceName == null ? "" : _runInstanceName).equals(runInstanceName))
+            return;
         String oldValue = runInstanceName;
         runInstanceName = _runInstanceName == null ? "" : _runInstanceName;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -292,10 +290,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setSessionPath(String _sessionPath) {
-        if (sessionPath.equals(_sessionPath))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_sessionPath == null ? "" : _sessionPath).equals(sessionPath))
+            return;
         String oldValue = sessionPath;
         sessionPath = _sessionPath == null ? "" : _sessionPath;
         if (IMFRuntime.getInstance().isListenerActive())
@@ -314,10 +312,10 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
      */
     @Override
     public void setWorkflow(String _workflow) {
-        if (workflow.equals(_workflow))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        if ((_workflow == null ? "" : _workflow).equals(workflow))
+            return;
         String oldValue = workflow;
         workflow = _workflow == null ? "" : _workflow;
         if (IMFRuntime.getInstance().isListenerActive())

@@ -70,17 +70,17 @@ public class RunContextFilterValueImpl extends com.valmeto.isp.interfaces.logser
     @Override
     public void setRecursiveCheck(boolean recursiveCheck)
     {
-        // The comparison uses the field as it stands, before any proxy resolution. An unchanged
-        // value returns here without resolving and without an event.
-        if (this.recursiveCheck == recursiveCheck)
-        {
-            // value did not change: no event is sent
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        // The comparison runs after proxy resolution, so a proxy is compared with its resolved
+        // value. An unchanged value returns here without an event.
+        if (this.recursiveCheck == recursiveCheck)
+        {
+            // value did not change: no event is sent
+            return;
         }
         // Old value
         boolean oldVal = this.recursiveCheck;

@@ -76,17 +76,16 @@ public class SeverityFilterValueImpl extends FilterValueImpl implements Severity
 			 */
 		 	public void setSeverity(final int value) {
 				
-				// Returning early on an equal value skips both the proxy check and the listener.
-				// Setting an unchanged severity on an unresolved proxy neither throws nor fires an
-				// event.
-				if (severity == value) {
-					return;
-				}
 																									
 				// check for unresolved object
 				if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});						
 				}				
+				// Returning early on an equal value comes after the proxy check and skips the
+				// listener, so an unchanged severity fires no event.
+				if (severity == value) {
+					return;
+				}
 								
 				
 				// The old value is kept before the assignment so the listener receives both

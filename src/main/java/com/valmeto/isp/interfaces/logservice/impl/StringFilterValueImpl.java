@@ -51,15 +51,16 @@ public class StringFilterValueImpl extends com.valmeto.isp.interfaces.logservice
 
 	@Override
 	public void setCaseSensitive(final boolean caseSensitive) {
-		// Returning early when nothing changes means no proxy resolution and no change event.
-		// setRegex and setValue use the same order.
-		if (this.caseSensitive == caseSensitive) {
-			return;
-		} else if (iIsProxy() && !isResolvingProxy()) {
+		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		// Returning early when nothing changes, after the proxy check, means no change event.
+		// setRegex and setValue use the same order.
+		if (this.caseSensitive == caseSensitive) {
+			return;
 		}
 		final boolean oldVal = this.caseSensitive;
 		this.caseSensitive = caseSensitive;
@@ -87,13 +88,14 @@ public class StringFilterValueImpl extends com.valmeto.isp.interfaces.logservice
 
 	@Override
 	public void setRegex(final boolean regex) {
-		if (this.regex == regex) {
-			return;
-		} else if (iIsProxy() && !isResolvingProxy()) {
+		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		if (this.regex == regex) {
+			return;
 		}
 		final boolean oldVal = this.regex;
 		this.regex = regex;
@@ -119,16 +121,16 @@ public class StringFilterValueImpl extends com.valmeto.isp.interfaces.logservice
 
 	@Override
 	public void setValue(String value) {
-		// The unchanged check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument is compared as the
-		// empty string, the same way it is stored below.
-		if (this.value.equals(value == null ? "" : value)) {
-			return;
-		} else if (iIsProxy() && !isResolvingProxy()) {
+		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
+		}
+		// The unchanged check runs after the proxy check, so a proxy is compared with its resolved
+		// value. A null argument is compared as the empty string, the same way it is stored below.
+		if ((value == null ? "" : value).equals(this.value)) {
+			return;
 		}
 		final String oldVal = this.value;
 		// Null is stored as the empty string, and listeners are told the normalized value, not

@@ -77,16 +77,16 @@ public class TimestampFilterValueImpl extends FilterValueImpl implements Timesta
 
 
 		
-		// The equality check comes before proxy resolution, so setting an unchanged value on an
-		// unresolved proxy returns without resolving or throwing.
-		if (this.beginTimeStamp == beginTimeStamp) {
-			return;
-		}
-
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+
+		// The equality check comes after proxy resolution, so a proxy is compared with its
+		// resolved value.
+		if (this.beginTimeStamp == beginTimeStamp) {
+			return;
 		}
 		
 		long oldVal = this.beginTimeStamp;				
@@ -125,14 +125,14 @@ public class TimestampFilterValueImpl extends FilterValueImpl implements Timesta
 
 
 		
-		if (this.endTimeStamp == endTimeStamp) {
-			return;
-		}
-
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+
+		if (this.endTimeStamp == endTimeStamp) {
+			return;
 		}
 		
 		long oldVal = this.endTimeStamp;				

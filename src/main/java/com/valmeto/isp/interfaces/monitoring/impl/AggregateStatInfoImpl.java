@@ -28,8 +28,7 @@ public  class AggregateStatInfoImpl extends ISPObjectImpl
     protected long aggregateTimestamp = 0;
     protected int level = 0;
     /**
-     * Starts as an empty string so setServiceName can call equals on the current value without a
-     * null check.
+     * Starts as an empty string, the value setServiceName stores for null.
      */
     protected String serviceName = "";
     protected IIdentity iIdentity;
@@ -85,17 +84,16 @@ public  class AggregateStatInfoImpl extends ISPObjectImpl
     */
     public void setAggregateTimestamp(long aggregateTimestamp)
     {
-        // The equal-value shortcut comes before the proxy check. Setting the current value on an
-        // unresolved proxy therefore returns quietly instead of throwing, and no change event is
-        // sent.
-        if (this.aggregateTimestamp == aggregateTimestamp)
-        {
-            return;
-        }
-
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
         {
             throw  new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+        }
+
+        // The equal-value shortcut comes after the proxy check, so a proxy is compared with its
+        // resolved value. Setting the current value sends no change event.
+        if (this.aggregateTimestamp == aggregateTimestamp)
+        {
+            return;
         }
 
         long  oldVal = this.aggregateTimestamp;
@@ -135,16 +133,16 @@ public  class AggregateStatInfoImpl extends ISPObjectImpl
     */
     public void setLevel(int level)
     {
-        // Same order as setAggregateTimestamp: the no-op shortcut first, then the proxy check, the
+        // Same order as setAggregateTimestamp: the proxy check first, then the no-op shortcut, the
         // assignment and the event.
-        if (this.level == level)
-        {
-            return;
-        }
-
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
         {
             throw  new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+        }
+
+        if (this.level == level)
+        {
+            return;
         }
 
         int  oldVal = this.level;
@@ -182,16 +180,15 @@ public  class AggregateStatInfoImpl extends ISPObjectImpl
     */
     public void setServiceName(String serviceName)
     {
-        // For a non-null current value, equals(null) is false, so null always continues to the
-        // normalisation below.
-        if (this.serviceName.equals(serviceName))
-        {
-            return;
-        }
-
         if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
         {
             throw  new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+        }
+
+        // Null is compared as the "" it is stored as.
+        if ((serviceName == null ? "" : serviceName).equals(this.serviceName))
+        {
+            return;
         }
 
         String  oldVal = this.serviceName;

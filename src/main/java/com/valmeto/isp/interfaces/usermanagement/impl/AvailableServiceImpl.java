@@ -60,17 +60,17 @@ private static final long serialVersionUID  = 2436575410001527211L;
 	 * @param value the new serviceName
 	 */
 	public void setServiceName(java.lang.String value) {
-		// An unchanged value returns before proxy resolution and before the listener is called.
-		// Passing null when the field is "" is not equal, so it goes on and reports "" -> "".
-		if (serviceName.equals(value)) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (resolveProxyUsingCallback()) { // Proxy has been resolved
 			} else {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+
+		// An unchanged value returns after proxy resolution and before the listener is called.
+		// Null is compared as the "" it is stored as, so it is unchanged when the field is "".
+		if ((value == null ? "" : value).equals(serviceName)) {
+			return;
 		}
 
 		String oldVal = serviceName;
@@ -106,15 +106,15 @@ private static final long serialVersionUID  = 2436575410001527211L;
 	 * @param value the new serviceType
 	 */
 	public void setServiceType(java.lang.String value) {
-		if (serviceType.equals(value)) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (resolveProxyUsingCallback()) { // Proxy has been resolved
 			} else {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+
+		if ((value == null ? "" : value).equals(serviceType)) {
+			return;
 		}
 
 		String oldVal = serviceType;

@@ -126,16 +126,16 @@ private static final long serialVersionUID  = -8497686793840959394L;
 	 * @param value the new maxResults
 	 */
 	public void setMaxResults(int value) {
-		// The equality shortcut skips proxy resolution and the listener when nothing changes.
-		if (maxResults == value) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (resolveProxyUsingCallback()) { // Proxy has been resolved
 			} else {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+
+		// The equality shortcut skips the listener when nothing changes.
+		if (maxResults == value) {
+			return;
 		}
 
 		int oldVal = maxResults;

@@ -56,13 +56,13 @@ public class GroupToMigrateRefImpl  extends IObjectImpl implements GroupToMigrat
 	 */
 	public void setGroupId(int groupId){
 		
-		// An unchanged value returns here, before the proxy check, so it never reaches the
-		// listener.
-		if(this.groupId==groupId)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && 
 					!resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// An unchanged value returns here, after the proxy check, so it never reaches the
+		// listener.
+		if(this.groupId==groupId)
+			return;
 	
 		// The old value is taken before the write so the listener sees both the previous and the
 		// new id.
@@ -95,19 +95,19 @@ public class GroupToMigrateRefImpl  extends IObjectImpl implements GroupToMigrat
 	 */
 	public void setGroupName(String groupName){
 		
-		// Assumes the field is non-null, which the setters keep by storing null as "". A null
-		// argument never equals the current value, so it always goes on past this check.
-		if(this.groupName.equals(groupName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && 
 					!resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// Null is compared as the "" it is stored as. The argument side is the receiver, so a
+		// null field cannot throw.
+		if((groupName == null ? "" : groupName).equals(this.groupName))
+			return;
 	
 		// Taken before null is turned into "", so the listener gets the stored old value and the
 		// stored new value.
 		String oldVal = this.groupName;
 		
-		// Null is kept as the empty string so later equals calls on the field cannot fail.
+		// Null is kept as the empty string, the field's initial value.
 		if (groupName == null)
 			groupName = "";
 		
@@ -137,11 +137,11 @@ public class GroupToMigrateRefImpl  extends IObjectImpl implements GroupToMigrat
 	 */
 	public void setSecurityDomain(String securityDomain){
 		
-		if(this.securityDomain.equals(securityDomain))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && 
 					!resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if((securityDomain == null ? "" : securityDomain).equals(this.securityDomain))
+			return;
 	
 		String oldVal = this.securityDomain;
 		

@@ -25,7 +25,7 @@ public class NamespaceStatusImpl extends IObjectImpl implements NamespaceStatus 
 	private static int PROPERTY_ID;
 
 	/**
-	 * Every string starts as "" so each setter can call equals on the current field value.
+	 * Every string starts as "", the value the setters store for null.
 	 */
 	public NamespaceStatusImpl() {
 		errorMsg = "";
@@ -47,14 +47,14 @@ public class NamespaceStatusImpl extends IObjectImpl implements NamespaceStatus 
 	}
 
 	public void setErrorMsg(String newErrorMsg) {
-		// An unchanged value returns here, before proxy resolution, so no change event fires. A
-		// null argument never equals the field, so it passes this check.
-		if (this.errorMsg.equals(newErrorMsg)) {
-			return;
-		}
 		// An unresolved proxy cannot be written. The exception is thrown before the field changes.
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// An unchanged value returns here, after proxy resolution, so no change event fires. A
+		// null argument is compared as the "" it is stored as.
+		if ((newErrorMsg == null ? "" : newErrorMsg).equals(this.errorMsg)) {
+			return;
 		}
 		String oldVal = errorMsg;
 		// A null argument is stored as "".
@@ -76,11 +76,11 @@ public class NamespaceStatusImpl extends IObjectImpl implements NamespaceStatus 
 	}
 
 	public void setName(String newName) {
-		if (this.name.equals(newName)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 				resolveProxyUsingCallback();
+		}
+		if ((newName == null ? "" : newName).equals(this.name)) {
+			return;
 		}
 		String oldVal = name;
 		name = newName == null ? "" : newName;
@@ -99,11 +99,11 @@ public class NamespaceStatusImpl extends IObjectImpl implements NamespaceStatus 
 	}
 
 	public void setStatus(String newStatus) {
-		if (this.status.equals(newStatus)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((newStatus == null ? "" : newStatus).equals(this.status)) {
+			return;
 		}
 		String oldVal = status;
 		status = newStatus == null ? "" : newStatus;

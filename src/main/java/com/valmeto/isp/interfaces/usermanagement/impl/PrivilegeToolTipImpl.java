@@ -1,7 +1,5 @@
 package com.valmeto.isp.interfaces.usermanagement.impl;
 
-import java.util.Objects;
-
 import com.valmeto.imf.ImfMsg;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IObjectInfo;
@@ -31,11 +29,11 @@ public class PrivilegeToolTipImpl extends IObjectImpl implements PrivilegeToolTi
 	}
 	@Override
 	public void setDescription(String description) {
-		// The change test runs before proxy resolution, so an unchanged value returns without
-		// resolving a proxy or notifying listeners. The test also accepts a null
-		// this.description.
-		if (Objects.equals(this.description, description)) return; //has not changed
 		if (iIsProxy() && !isResolvingProxy()) if (!resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The change test runs after proxy resolution, so an unchanged value returns without
+		// notifying listeners. Null is compared as the "" it is stored as, and a null
+		// this.description does not throw.
+		if ((description == null ? "" : description).equals(this.description)) return; //has not changed
 		String prevValue = this.description;
 		// Null is stored as "", so getDescription returns "" rather than null after a set. The
 		// previous value is captured first so the listener receives both old and new.
@@ -54,10 +52,10 @@ public class PrivilegeToolTipImpl extends IObjectImpl implements PrivilegeToolTi
 	}
 	@Override
 	public void setIdKey(String idKey) {
-		// Follows the same order as setDescription: change test, proxy resolution, null-to-empty
+		// Follows the same order as setDescription: proxy resolution, change test, null-to-empty
 		// conversion, then notification.
-		if (Objects.equals(this.idKey, idKey)) return; //has not changed
 		if (iIsProxy() && !isResolvingProxy()) if (!resolveProxyUsingCallback()) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((idKey == null ? "" : idKey).equals(this.idKey)) return; //has not changed
 		String prevValue = this.idKey;
 		this.idKey = idKey == null ? "" : idKey;
 		if (IMFRuntime.getInstance().isListenerActive())

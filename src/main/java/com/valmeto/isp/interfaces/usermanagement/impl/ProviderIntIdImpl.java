@@ -40,13 +40,13 @@ public class ProviderIntIdImpl extends ProviderIdObjectImpl implements ProviderI
     }
 
     public void setIntId(int intId) {
-        // The equality return comes before the proxy check, so setting the current value never
-        // throws on an unresolved proxy and never notifies listeners.
-        if( this.intId == intId )
-            return;
         if( iIsProxy() && !isResolvingProxy() && (!resolveProxyUsingCallback()) ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        // The equality return comes after the proxy check, so setting the current value never
+        // notifies listeners.
+        if( this.intId == intId )
+            return;
         // The field is updated before the listener call, so a listener reading getIntId sees the
         // new value while oldVal keeps the previous one.
         int oldVal = this.intId;

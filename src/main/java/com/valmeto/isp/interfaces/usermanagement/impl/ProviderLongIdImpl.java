@@ -54,15 +54,15 @@ public class ProviderLongIdImpl extends ProviderIdObjectImpl implements Provider
 	}
 
 	public void setLongId(long newLongId) {
-		// The equality test runs before the proxy check. Setting the current value is therefore a
-		// silent no-op, even on an unresolved proxy, and fires no change event.
-		if (longId == newLongId) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
+		// The equality test runs after the proxy check, so a proxy is compared with its resolved
+		// value. Setting the current value fires no change event.
+		if (longId == newLongId) {
+			return;
 		}
 
 		long oldLongId = longId;

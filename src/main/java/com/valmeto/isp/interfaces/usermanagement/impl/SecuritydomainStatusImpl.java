@@ -44,12 +44,12 @@ public class SecuritydomainStatusImpl extends IObjectImpl implements Securitydom
       return errMsg;
     }
     public void setErrMsg(final String errMsg) {
-        // The equality check runs before the proxy check, so re-setting the current value never
-        // touches the proxy. A null argument never matches, so setErrMsg(null) on "" stores "" and
-        // still notifies "" -> "".
-        if (this.errMsg.equals(errMsg)) return;
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // The equality check runs after the proxy check, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as, so setErrMsg(null) on ""
+        // returns without notifying.
+        if ((errMsg == null ? "" : errMsg).equals(this.errMsg)) return;
       // The old value is captured before assignment so the listener receives both the before and
       // after values.
       final String oldVal = this.errMsg;
@@ -67,10 +67,10 @@ public class SecuritydomainStatusImpl extends IObjectImpl implements Securitydom
       return name;
     }
     public void setName(final String name) {
-        if (this.name.equals(name)) return;
         // As in getName, a failed proxy resolution is ignored rather than thrown, so the value is
         // written onto the proxy.
         if(iIsProxy() && !isResolvingProxy()) resolveProxyUsingCallback();
+        if ((name == null ? "" : name).equals(this.name)) return;
 
       final String oldVal = this.name;
 
@@ -85,9 +85,9 @@ public class SecuritydomainStatusImpl extends IObjectImpl implements Securitydom
       return status;
     }
     public void setStatus(final String status) {
-        if (this.status.equals(status)) return;
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((status == null ? "" : status).equals(this.status)) return;
       final String oldVal = this.status;
 
       this.status = (status == null) ? "" : status;

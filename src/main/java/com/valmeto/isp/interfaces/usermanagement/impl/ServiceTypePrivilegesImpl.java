@@ -72,11 +72,11 @@ public class ServiceTypePrivilegesImpl extends IObjectImpl implements ServiceTyp
       return serviceType;
     }
     public void setServiceType(final String serviceType) {
-        // Re-setting the current value returns before the proxy check. Null never matches and is
-        // stored as "", with a change notification sent from the old value to "".
-        if (serviceType != null && serviceType.equals(this.serviceType)) return;
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
           throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // Re-setting the current value returns after the proxy check. Null is compared as the ""
+        // it is stored as.
+        if ((serviceType == null ? "" : serviceType).equals(this.serviceType)) return;
       // Captured before assignment so the listener receives both values.
       final String oldVal = this.serviceType;
 

@@ -90,14 +90,13 @@ public class UMAccessControlEntityImpl extends IObjectImpl implements UMAccessCo
 	 */  
 	public void setFullName(String fullName) 
 	{
-		// The equality test runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument never equals the
-		// stored string, and it is stored as "".
-		if (this.fullName.equals(fullName)) {
-			return; // No Change
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// The equality test runs after the proxy check, so a proxy is compared with its resolved
+		// value. A null argument is compared as the "" it is stored as.
+		if ((fullName == null ? "" : fullName).equals(this.fullName)) {
+			return; // No Change
 		}
 		String oldVal = this.fullName;
 		this.fullName = (fullName == null) ? "" : fullName;

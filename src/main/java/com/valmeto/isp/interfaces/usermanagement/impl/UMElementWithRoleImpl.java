@@ -62,14 +62,14 @@ public class UMElementWithRoleImpl extends IdObjImpl implements UMElementWithRol
 	 */  
 	public void setInstanceName(String instanceName) 
 	{
-		// As in setInstanceType, the no-change check comes before the proxy check, so re-setting
-		// the current value on an unresolved proxy does not throw. Null is stored as "" and
-		// reported to listeners as "".
-		if (this.instanceName.equals(instanceName)) {
-			return; // No Change
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// As in setInstanceType, the no-change check comes after the proxy check, so a proxy is
+		// compared with its resolved value. Null is compared as the "" it is stored as, and
+		// reported to listeners as "".
+		if ((instanceName == null ? "" : instanceName).equals(this.instanceName)) {
+			return; // No Change
 		}
 		String oldVal = this.instanceName;
 		this.instanceName = (instanceName == null) ? "" : instanceName;
@@ -94,11 +94,11 @@ public class UMElementWithRoleImpl extends IdObjImpl implements UMElementWithRol
 	 */  
 	public void setInstanceType(String instanceType) 
 	{
-		if (this.instanceType.equals(instanceType)) {
-			return; // No Change
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((instanceType == null ? "" : instanceType).equals(this.instanceType)) {
+			return; // No Change
 		}
 		String oldVal = this.instanceType;
 		this.instanceType = (instanceType == null) ? "" : instanceType;

@@ -48,13 +48,13 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 
 	@Override
 	public void setCaseSensitive(boolean caseSensitive) {
-		// The no-change return comes before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly and fires no event.
-		if (this.caseSensitive == caseSensitive) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The no-change return comes after the proxy check, so a proxy is compared with its
+		// resolved value, and setting the current value fires no event.
+		if (this.caseSensitive == caseSensitive) {
+			return;
 		}
 
 		boolean oldVal = this.caseSensitive;
@@ -76,8 +76,8 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 
 	@Override
 	public void setFilterType(UMFilterType filterType) {
-		// Unlike the other setters, the proxy check runs before the no-change return. An
-		// unresolved proxy therefore throws here even when the type would not change, and it uses
+		// As in the other setters, the proxy check runs before the no-change return. An
+		// unresolved proxy therefore throws here even when the type would not change, but it uses
 		// a different message.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -111,11 +111,11 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 
 	@Override
 	public void setRegex(boolean regex) {
-		if (this.regex == regex) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.regex == regex) {
+			return;
 		}
 
 		boolean oldVal = this.regex;
@@ -137,14 +137,14 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 
 	@Override
 	public void setValue(String value) {
-		// A null argument is stored as an empty string, so the listener gets the stored value and
-		// never the raw argument. For example, setValue(null) on a value of "" passes this check,
-		// stores "", and reports "" to "".
-		if (this.value.equals(value)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// A null argument is compared and stored as an empty string, so the listener gets the stored
+		// value and never the raw argument. For example, setValue(null) on a value of "" returns
+		// here and reports nothing.
+		if ((value == null ? "" : value).equals(this.value)) {
+			return;
 		}
 
 		String oldVal = this.value;

@@ -30,8 +30,8 @@ public class UMInstancePrivilegeImpl
 
 	private static final long serialVersionUID = 2805137948559016137L;
 	/**
-	 * Starts as "" and setInstanceName stores null as "". This lets setInstanceName call equals on
-	 * it directly. iInverseSet writes this field without that mapping.
+	 * Starts as "" and setInstanceName stores null as "". iInverseSet writes this field without
+	 * that mapping.
 	 */
 	protected String instanceName="";
 	/**
@@ -72,20 +72,20 @@ public class UMInstancePrivilegeImpl
 
 	
 	/**
-	 * The equality test runs before the proxy check. So setting the current value on an unresolved
-	 * proxy returns quietly instead of throwing.
+	 * The equality test runs after the proxy check, so a proxy is compared with its resolved value.
+	 * Null is compared as the "" it is stored as.
 	 */
 	public void setInstanceName(final String instanceName)
 	{
-		// do nothing if the two values are same
-		if(this.instanceName.equals(instanceName))
-			return;
-
 		//Regular Entity Resolution
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+		// do nothing if the two values are same
+		if((instanceName == null ? "" : instanceName).equals(this.instanceName))
+			return;
         //Declare old value variable
 		final String oldVal = this.instanceName;
 
@@ -95,9 +95,8 @@ public class UMInstancePrivilegeImpl
 		instanceName1=instanceName;	
         IProperty propertyId = UMInstancePrivilege.Properties.INSTANCE_NAME;
 				
-        // A null argument never equals the current value, so it always gets this far. If the field
-        // already holds "", then setting null stores "" again and still fires a change event from
-        // "" to "".
+        // A null argument is stored as "". The check above compared it in that form, so setting
+        // null on a field of "" never gets this far.
         if (instanceName == null) {
         	instanceName1 = "";
         }

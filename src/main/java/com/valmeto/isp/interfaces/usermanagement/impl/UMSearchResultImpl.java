@@ -130,15 +130,15 @@ public List<UMGroupNode> getGroups()
 	@Override
 	public void setHasMore(boolean hasMore) 
 	{
-		// The unchanged-value return comes before the proxy check, so setting the current value on
-		// an unresolved proxy does not throw and fires no listener event.
-		if (this.hasMore == hasMore)
-		{
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]); 
+		}
+		// The unchanged-value return comes after the proxy check, so a proxy is compared with its
+		// resolved value, and setting the current value fires no listener event.
+		if (this.hasMore == hasMore)
+		{
+			return;
 		}
 		boolean oldVal = this.hasMore;
 		this.hasMore = hasMore;

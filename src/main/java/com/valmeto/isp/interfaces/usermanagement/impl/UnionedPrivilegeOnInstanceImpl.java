@@ -48,18 +48,18 @@ public class UnionedPrivilegeOnInstanceImpl
 	}
 
 	/**
-	 * The unchanged-value return comes before the proxy check, so setting the current value fires
+	 * The unchanged-value return comes after the proxy check, so setting the current value fires
 	 * no event.
 	 */
 	public void setAdmin(boolean admin)
 	{
-		if(this.admin == admin)
-			return;
 		//Regular Entity Resolution
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if(this.admin == admin)
+			return;
 		final boolean oldVal = this.admin;
 		this.admin = admin;
 		if(IMFRuntime.getInstance().isListenerActive())

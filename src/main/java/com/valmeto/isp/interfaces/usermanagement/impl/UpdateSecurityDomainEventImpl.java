@@ -33,7 +33,7 @@ public class UpdateSecurityDomainEventImpl
 
     public UpdateSecurityDomainEventImpl() {
 
-        // A non-null start value lets setSecurityDomain call equals on the field.
+        // Starts as "", the value setSecurityDomain stores for null.
         this.securityDomain = "";
 
         assert iObjInfo != null;
@@ -143,18 +143,17 @@ public class UpdateSecurityDomainEventImpl
     }
 
     public void setSecurityDomain(java.lang.String newValue) {
-        // This comparison runs before the proxy check, so setting an equal value returns without
-        // resolving the proxy and without notifying the listener. A null argument never equals, so
-        // it goes on and is stored as "". If the current value is already "", the listener still
-        // fires with "" as both the old and the new value.
-        if (this.securityDomain.equals(newValue)) {
-            return; //don't set again if values are equal
-        }
-
         if ((this.iIsProxy() && (!isResolvingProxy()))) {
             if (resolveProxyUsingCallback() == false) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+
+        // This comparison runs after the proxy check, so a proxy is compared with its resolved
+        // value, and an equal value returns without notifying the listener. A null argument is
+        // compared as the "" it is stored as.
+        if ((newValue == null ? "" : newValue).equals(this.securityDomain)) {
+            return; //don't set again if values are equal
         }
 
         java.lang.String oldValue = this.securityDomain;

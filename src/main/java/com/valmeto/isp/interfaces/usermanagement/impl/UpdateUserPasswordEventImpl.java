@@ -47,7 +47,7 @@ import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
     {
         super ();
 
-        // Fields start as "" so the equals checks in the setters do not start from null.
+        // Fields start as "", the value the setters store for null.
         encryptedPassword = "";
 
         name = "";
@@ -74,18 +74,18 @@ import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
     public void setEncryptedPassword ( String  encryptedPassword )
  	{
  	       
-            // An unchanged value returns here, before proxy resolution, so no change event fires.
-            // Passing null when the field already holds "" does not count as equal, so an event
-            // fires with "" as both the old and the new value.
-            if (this.encryptedPassword.equals(encryptedPassword)) {
-                        return;
-            }
-  
             if (iIsProxy() && ! isResolvingProxy())
             {
             	if(!resolveProxyUsingCallback()){
             		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]); 
             	}
+            }
+  
+            // An unchanged value returns here, after proxy resolution, so no change event fires.
+            // Null is compared as the "" it is stored as, so passing null when the field already
+            // holds "" counts as equal.
+            if ((encryptedPassword == null ? "" : encryptedPassword).equals(this.encryptedPassword)) {
+                        return;
             }
             // The old value is captured before the write so the listener receives both values.
             String oldVal = this.encryptedPassword;
@@ -114,15 +114,15 @@ import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
     public void setName ( String  name )
  	{
  	       
-            if (this.name.equals(name)) {
-                        return;
-            }
-  
             if (iIsProxy() && ! isResolvingProxy())
             {
             	// The resolve result is ignored here too, so a failed resolution still lets the
             	// write go ahead.
             	resolveProxyUsingCallback();
+            }
+  
+            if ((name == null ? "" : name).equals(this.name)) {
+                        return;
             }
             String oldVal = this.name;
             if (name == null) {
@@ -149,15 +149,15 @@ import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
     public void setSecurityDomain ( String  securityDomain )
  	{
  	       
-            if (this.securityDomain.equals(securityDomain)) {
-                        return;
-            }
-  
             if (iIsProxy() && ! isResolvingProxy())
             {
             	if(!resolveProxyUsingCallback()){
             		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             	}
+            }
+  
+            if ((securityDomain == null ? "" : securityDomain).equals(this.securityDomain)) {
+                        return;
             }
             String oldVal = this.securityDomain;
             if (securityDomain == null) {

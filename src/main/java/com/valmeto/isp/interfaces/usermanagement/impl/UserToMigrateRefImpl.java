@@ -25,8 +25,7 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 
 
 	/**
-	 * Fields start non-null so the setters can call equals on them. The public setters keep this
-	 * by storing null as "".
+	 * Fields start non-null, and the public setters keep this by storing null as "".
 	 */
 	protected String securityDomain = "";
 	protected int userId = 0;
@@ -85,16 +84,16 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 	 */
 	public void setSecurityDomain(String aSecurityDomain)
 	{
-		// The equality test runs before the proxy check and before null is mapped. An unchanged
-		// value therefore returns quietly even on an unresolved proxy. Passing null while "" is
-		// stored passes the test and notifies listeners with "" as both the old and the new value.
-		if (this.securityDomain.equals(aSecurityDomain)){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The equality test runs after the proxy check and compares null as the "" it is stored
+		// as. A proxy is therefore compared with its resolved value, and passing null while "" is
+		// stored returns quietly.
+		if ((aSecurityDomain == null ? "" : aSecurityDomain).equals(this.securityDomain)){
+			return;
 		}
 		
 		String oldVal = this.securityDomain;
@@ -138,13 +137,13 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 	 */
 	public void setUserId(int aUserId)
 	{
-		if (this.userId == aUserId){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (this.userId == aUserId){
+			return;
 		}
 		
 		int oldVal = this.userId;
@@ -183,13 +182,13 @@ public class UserToMigrateRefImpl extends IObjectImpl implements UserToMigrateRe
 	 */
 	public void setUserName(String aUserName)
 	{
-		if (this.userName.equals(aUserName)){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((aUserName == null ? "" : aUserName).equals(this.userName)){
+			return;
 		}
 		
 		String oldVal = this.userName;

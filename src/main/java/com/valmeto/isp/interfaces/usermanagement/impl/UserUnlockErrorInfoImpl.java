@@ -26,8 +26,7 @@ public class UserUnlockErrorInfoImpl extends IObjectImpl implements UserUnlockEr
 
 
 	/**
-	 * Fields start non-null so the setters can call equals on them. The public setters keep this
-	 * by storing null as "".
+	 * Fields start non-null, and the public setters keep this by storing null as "".
 	 */
 	protected String errorMessage = "";
 	protected String namespace = "";
@@ -106,16 +105,16 @@ public class UserUnlockErrorInfoImpl extends IObjectImpl implements UserUnlockEr
 	 */
 	public void setErrorMessage(String aErrorMessage)
 	{
-		// The equality test runs before the proxy check and before null is mapped. An unchanged
-		// value returns quietly even on an unresolved proxy. Null while "" is stored still
-		// notifies listeners with "" as both the old and the new value.
-		if (this.errorMessage.equals(aErrorMessage)){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The equality test runs after the proxy check and compares null as the "" it is stored
+		// as. A proxy is therefore compared with its resolved value, and null while "" is stored
+		// returns quietly.
+		if ((aErrorMessage == null ? "" : aErrorMessage).equals(this.errorMessage)){
+			return;
 		}
 		
 		String oldVal = this.errorMessage;
@@ -160,13 +159,13 @@ public class UserUnlockErrorInfoImpl extends IObjectImpl implements UserUnlockEr
 	 */
 	public void setNamespace(String aNamespace)
 	{
-		if (this.namespace.equals(aNamespace)){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((aNamespace == null ? "" : aNamespace).equals(this.namespace)){
+			return;
 		}
 		
 		String oldVal = this.namespace;
@@ -209,13 +208,13 @@ public class UserUnlockErrorInfoImpl extends IObjectImpl implements UserUnlockEr
 	 */
 	public void setUsername(String aUsername)
 	{
-		if (this.username.equals(aUsername)){
-			return;
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		
 		
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((aUsername == null ? "" : aUsername).equals(this.username)){
+			return;
 		}
 		
 		String oldVal = this.username;

@@ -182,18 +182,17 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setLogServiceDir(java.lang.String logServiceDir) {
-        // An unchanged value returns before the proxy check, so a no-op set never throws on an
-        // unresolved proxy. A null argument never matches here. It goes on and is stored as "", so
-        // the listener is notified even when the old value was already "".
-        if( this.logServiceDir.equals(logServiceDir) ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // An unchanged value returns after the proxy check, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as, so the listener is not
+        // notified when the old value was already "".
+        if( (logServiceDir == null ? "" : logServiceDir).equals(this.logServiceDir) ) {
+            return;
+        }
         java.lang.String oldVal = this.logServiceDir;
-        // Null becomes "", keeping the field in the empty-string form that the equals() call above
-        // is made on.
+        // Null becomes "", the same form the equals() call above compares it in.
         logServiceDir = (logServiceDir == null)?"":logServiceDir;
         this.logServiceDir = logServiceDir;
         // The listener is called only while the runtime reports it active. It runs after the field
@@ -231,11 +230,11 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setNameSpace(java.lang.String nameSpace) {
-        if( this.nameSpace.equals(nameSpace) ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if( (nameSpace == null ? "" : nameSpace).equals(this.nameSpace) ) {
+            return;
         }
         java.lang.String oldVal = this.nameSpace;
         nameSpace = (nameSpace == null)?"":nameSpace;
@@ -327,7 +326,7 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setPassword(java.lang.String password) {
-        // Unlike the other setters, the proxy check comes before the equality test. Calling this
+        // As in the other setters, the proxy check comes before the equality test. Calling this
         // on an unresolved proxy therefore throws even when the value is unchanged.
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -335,7 +334,7 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
         // The comparison is done on plaintext. Setting the same password again returns before
         // re-encrypting or notifying.
         java.lang.String oldVal = decrypt( this.password ,  Properties.PASSWORD , this );
-        if( oldVal.equals(password) ) {
+        if( (password == null ? "" : password).equals(oldVal) ) {
             return;
         }
         password = (password== null)?"":password;
@@ -391,12 +390,12 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
         }
         // With encrypted true, the argument is compared with the stored form directly and is not
         // decrypted.
-        if( encrypted && this.password.equals(value)) {
+        if( encrypted && (value == null ? "" : value).equals(this.password)) {
             return;
         }
         // oldVal is decrypted on both paths. With encrypted true it is used only for the listener.
         java.lang.String oldVal = decrypt(this.password, Properties.PASSWORD, this);
-        if( !encrypted && oldVal.equals(value)) {
+        if( !encrypted && (value == null ? "" : value).equals(oldVal)) {
             return;
         }
         value = (value == null)?"":value;
@@ -436,13 +435,13 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setPortal(boolean portal) {
-        // This is the same early return before the proxy check as in the String setters, so an
-        // unchanged value never throws.
-        if( this.portal == portal ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // This is the same early return after the proxy check as in the String setters, so an
+        // unchanged value fires no event.
+        if( this.portal == portal ) {
+            return;
         }
         boolean oldVal    = this.portal;
         this.portal     = portal;
@@ -479,11 +478,11 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setResetHostPort(boolean resetHostPort) {
-        if( this.resetHostPort == resetHostPort ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if( this.resetHostPort == resetHostPort ) {
+            return;
         }
         boolean oldVal    = this.resetHostPort;
         this.resetHostPort = resetHostPort;
@@ -520,11 +519,11 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setUserName(java.lang.String userName) {
-        if( this.userName.equals(userName) ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if( (userName == null ? "" : userName).equals(this.userName) ) {
+            return;
         }
         java.lang.String oldVal = this.userName;
         userName = (userName == null)?"":userName;
@@ -562,11 +561,11 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
       * <!-- end-user-doc -->
       */
     public void setVersion(java.lang.String version) {
-        if( this.version.equals(version) ) {
-            return;
-        }
         if( iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if( (version == null ? "" : version).equals(this.version) ) {
+            return;
         }
         java.lang.String oldVal = this.version;
         version = (version == null)?"":version;

@@ -62,12 +62,12 @@ public class UserSessionImpl extends IdObjImpl implements UserSession
 
 	@Override
   public void setAdmin(boolean admin) {
-		// An unchanged value returns before the proxy check, so an unresolved proxy accepts a
-		// no-op set without throwing or notifying the listener.
-		if(this.admin == admin)
-			return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// An unchanged value returns after the proxy check, so a proxy is compared with its resolved
+		// value, and a no-op set does not notify the listener.
+		if(this.admin == admin)
+			return;
     final boolean oldVal = this.admin;
     this.admin =  admin;
     if (IMFRuntime.getInstance().isListenerActive())
@@ -83,12 +83,12 @@ public class UserSessionImpl extends IdObjImpl implements UserSession
 
 	@Override
   public void setCredential(String credential) {
-		// An unchanged value returns before the proxy check, so setting the current credential on
-		// an unresolved proxy does not throw and fires no change event.
-		if(this.credential.equals(credential))
-			return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// An unchanged value returns after the proxy check, so a proxy is compared with its resolved
+		// value. Null is compared as the "" it is stored as, and no change event fires.
+		if((credential == null ? "" : credential).equals(this.credential))
+			return;
 
     final String oldVal = this.credential;
     // Null is stored as an empty string, and the listener receives that normalised value as the

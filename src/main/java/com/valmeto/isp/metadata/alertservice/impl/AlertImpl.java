@@ -114,13 +114,13 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 	 * @return void
 	 */
 	public void setAletMsg(String aletMsg) {
-		// This comparison runs before the proxy check. Setting the current text again on an
-		// unresolved proxy returns quietly instead of throwing.
-		if ( this.aletMsg.equals(aletMsg) ) return;
-		
 		if ((iIsProxy()) && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		
+		// This comparison runs after the proxy check, so a proxy is compared with its resolved
+		// text. Null is compared as the "" it is stored as.
+		if ( (aletMsg == null ? "" : aletMsg).equals(this.aletMsg) ) return;
 		
 		String oldVal = this.aletMsg;     
 		// Null is stored as "", so the listener receives "" and getAletMsg never returns null

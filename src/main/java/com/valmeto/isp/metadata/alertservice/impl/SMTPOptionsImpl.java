@@ -48,10 +48,10 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	public void setSMTPHost(String sMTPHost) {
-		if (this.sMTPHost.equals(sMTPHost)) return;
 		if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((sMTPHost == null ? "" : sMTPHost).equals(this.sMTPHost)) return;
 		String oldVal = this.sMTPHost;
 		this.sMTPHost = (sMTPHost == null) ? "" : sMTPHost;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -66,10 +66,10 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	public void setSMTPPassword(String sMTPPassword) {
-		if (this.sMTPPassword.equals(sMTPPassword)) return;
 		if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((sMTPPassword == null ? "" : sMTPPassword).equals(this.sMTPPassword)) return;
 		String oldVal = this.sMTPPassword;
 		this.sMTPPassword = (sMTPPassword == null) ? "" : sMTPPassword;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -84,10 +84,10 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	public void setSMTPPort(int sMTPPort) {
-		if (this.sMTPPort == sMTPPort) return;
 		if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.sMTPPort == sMTPPort) return;
 		int oldVal = this.sMTPPort;
 		this.sMTPPort = sMTPPort;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -102,10 +102,10 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	public void setSMTPSenderAddress(String sMTPSenderAddress) {
-		if (this.sMTPSenderAddress.equals(sMTPSenderAddress)) return;
 		if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((sMTPSenderAddress == null ? "" : sMTPSenderAddress).equals(this.sMTPSenderAddress)) return;
 		String oldVal = this.sMTPSenderAddress;
 		this.sMTPSenderAddress = (sMTPSenderAddress == null) ? "" : sMTPSenderAddress;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -120,10 +120,10 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	public void setSMTPUsername(String sMTPUsername) {
-		if (this.sMTPUsername.equals(sMTPUsername)) return;
 		if (iIsProxy() && !isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((sMTPUsername == null ? "" : sMTPUsername).equals(this.sMTPUsername)) return;
 		String oldVal = this.sMTPUsername;
 		this.sMTPUsername = (sMTPUsername == null) ? "" : sMTPUsername;
 		if (IMFRuntime.getInstance().isListenerActive())

@@ -67,17 +67,17 @@ public class ISPIntegerImpl extends ISPObjectImpl implements ISPInteger
 
 	/* @see ISPInteger#setValue */
 	public void setValue(int value) {
-		// do nothing if the new value is the same as existing value
-		if(this.value == value) {
-			return;
-		}
-
 		if (iIsProxy()) {
 			if (!isResolvingProxy()){
 				if(!resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 				}
 			}
+		}
+
+		// do nothing if the new value is the same as existing value
+		if(this.value == value) {
+			return;
 		}
 
 		int oldVal = this.value;

@@ -40,12 +40,12 @@ public abstract class ISPNamedObjectImpl extends ISPObjectImpl
 
 	/* @see ISPNamedObject#setName */
 	public void setName(String name) {
-		// do nothing if the new value is the same as existing value
-		if (this.name.equals(name)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// do nothing if the new value is the same as existing value
+		if ((name == null ? "" : name).equals(this.name)) {
+			return;
 		}
 
 		String oldVal = this.name;

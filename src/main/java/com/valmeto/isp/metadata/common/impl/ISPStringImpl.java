@@ -70,13 +70,8 @@ public class ISPStringImpl extends ISPObjectImpl implements ISPString
 
 	/* @see ISPString#setString */
 	public void setString(String string) {
-		// do nothing if the new value is the same as existing value
-		if(this.string.equals(string)) {
-			return;
-		}
-
-		// The equality test above runs before proxy resolution. Setting the current field value,
-		// which is "" on a fresh proxy, returns without resolving and without an event.
+		// The equality test below runs after proxy resolution, so a proxy is compared with its
+		// resolved value; null is compared as the "" it is stored as.
 		if (iIsProxy()) {
 			if (!isResolvingProxy()){
 				if(!resolveProxyUsingCallback()) {
@@ -85,9 +80,12 @@ public class ISPStringImpl extends ISPObjectImpl implements ISPString
 			}
 		}
 
+		// do nothing if the new value is the same as existing value
+		if((string == null ? "" : string).equals(this.string)) {
+			return;
+		}
+
 		String oldVal = this.string;
-		// Null is not equal to "", so setString(null) on a "" value gets here. It stores "" again
-		// and still raises an event from "" to "".
 		this.string = string == null ? "" : string;
 
 		//Generate events

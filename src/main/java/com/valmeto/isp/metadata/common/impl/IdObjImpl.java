@@ -70,13 +70,8 @@ public class IdObjImpl extends ISPNamedObjectImpl implements IdObj
 
 	/* @see IdObj#setSecurityDomain */
 	public void setSecurityDomain(String securityDomain) {
-		// do nothing if the new value is the same as existing value
-		if(this.securityDomain.equals(securityDomain)) {
-			return;
-		}
-
-		// The equality test above runs before proxy resolution. Passing the current field value,
-		// "" on a fresh proxy, returns without resolving and without an event.
+		// The equality test below runs after proxy resolution, so a proxy is compared with its
+		// resolved value; null is compared as the "" it is stored as.
 		if (iIsProxy()) {
 			if (!isResolvingProxy()){
 				if(!resolveProxyUsingCallback()) {
@@ -85,9 +80,12 @@ public class IdObjImpl extends ISPNamedObjectImpl implements IdObj
 			}
 		}
 
+		// do nothing if the new value is the same as existing value
+		if((securityDomain == null ? "" : securityDomain).equals(this.securityDomain)) {
+			return;
+		}
+
 		String oldVal = this.securityDomain;
-		// Null is not equal to "", so setSecurityDomain(null) on a "" value reaches this line. It
-		// stores "" again and raises an event from "" to "".
 		this.securityDomain = securityDomain == null ? "" : securityDomain;
 
 		//Generate events

@@ -18,8 +18,7 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
     private static final long serialVersionUID = 7704162946577624425L;
     
     /**
-     * Defaults keep host non-null from construction; setHost later maps null back to "", so
-     * equals() on this field never sees null through that path.
+     * Defaults keep host non-null from construction; setHost maps null to "" as well.
      */
     protected String host = ""; // initialized for mandatory String attribute
     protected int httpPort = 0; // initialized for mandatory int attribute
@@ -59,14 +58,14 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
     * @param host 
     */
      public void setHost(String host) {
-        // The no-change check comes before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly and fires no event.
-        if (this.host.equals(host)) {
-           return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }   
+        // The no-change check comes after the proxy check, so a proxy is compared with its resolved
+        // value; null is compared as the "" it is stored as, and fires no event.
+        if ((host == null ? "" : host).equals(this.host)) {
+           return;
+        }
         
         String oldVal = this.host;
         String newVal = host;
@@ -100,14 +99,14 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
     * @param httpPort 
     */
      public void setHttpPort(int httpPort) {
-        // Same order as setHost: an unchanged port returns before the proxy check and fires no
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }   
+        // Same order as setHost: an unchanged port returns after the proxy check and fires no
         // event; any int, including 0 or negative, is accepted.
         if (this.httpPort == httpPort) {
            return;
         }
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-        }   
         
         int oldVal = this.httpPort;
         int newVal = httpPort;
@@ -135,12 +134,12 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
     * @param port 
     */
      public void setPort(int port) {
-        if (this.port == port) {
-           return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }   
+        if (this.port == port) {
+           return;
+        }
         
         int oldVal = this.port;
         int newVal = port;

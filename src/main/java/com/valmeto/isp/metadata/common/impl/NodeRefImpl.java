@@ -52,8 +52,8 @@ public class NodeRefImpl extends ISPObjectImpl implements NodeRef {
      * @param address
      */
      public void setAddress(NodeAddress address) {
-        // Here the proxy check runs before the no-change check, because that check compares
-        // against the unwrapped delegatee computed below.
+        // The proxy check runs before the no-change check, which compares against the unwrapped
+        // delegatee computed below.
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }    
@@ -95,13 +95,14 @@ public class NodeRefImpl extends ISPObjectImpl implements NodeRef {
     * @param nodeName 
     */
      public void setNodeName(String nodeName) {
-        // An unchanged name returns before the proxy check and fires no event.
-        if (this.nodeName.equals(nodeName)) {
-           return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }   
+        // An unchanged name returns after the proxy check and fires no event; null is compared as
+        // the "" it is stored as.
+        if ((nodeName == null ? "" : nodeName).equals(this.nodeName)) {
+           return;
+        }
         
         String oldVal = this.nodeName;
         String newVal = nodeName;

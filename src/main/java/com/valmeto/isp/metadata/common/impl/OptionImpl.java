@@ -86,13 +86,13 @@ public class OptionImpl extends ISPNamedObjectImpl implements Option
    */
   public void setDefaultValue(String defaultValue)
   {
-    if(this.defaultValue.equals(defaultValue))
-      return;
-
     if(iIsProxy() && !isResolvingProxy()&&!resolveProxyUsingCallback())
     {
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
     }
+
+    if((defaultValue == null ? "" : defaultValue).equals(this.defaultValue))
+      return;
 
     String oldVal = this.defaultValue;
     if(defaultValue == null)
@@ -124,13 +124,13 @@ public class OptionImpl extends ISPNamedObjectImpl implements Option
    */
   public void setIsModified(boolean isModified)
   {
-    if(this.isModified == isModified)
-      return;
-
     if(iIsProxy() && !isResolvingProxy()&&!resolveProxyUsingCallback())
     {
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
     }
+
+    if(this.isModified == isModified)
+      return;
 
     boolean oldVal = this.isModified;
     this.isModified = isModified;
@@ -202,13 +202,13 @@ public class OptionImpl extends ISPNamedObjectImpl implements Option
    */
   public void setValue(String value)
   {
-    if(this.value.equals(value))
-      return;
-
     if(iIsProxy() && !isResolvingProxy()&&!resolveProxyUsingCallback())
     {
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
     }
+
+    if((value == null ? "" : value).equals(this.value))
+      return;
 
     String oldVal = this.value;
     if(value == null)

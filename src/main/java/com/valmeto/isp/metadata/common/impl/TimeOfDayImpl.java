@@ -77,19 +77,19 @@ public class TimeOfDayImpl
 	public void setHourOfDay(int hourOfDay)
 	{
 
-		// Abort processing if the new value is the same as the old
-		if (this.hourOfDay == hourOfDay) return;
-
 		// proxy awareness
 		if (iIsProxy() && !isResolvingProxy()) {
-			// Reached only when the value differs. Assigning the current value returns earlier,
-			// even on an unresolved proxy, without resolving, throwing or notifying.
+			// The unchanged check comes after this block, so a proxy is compared with its resolved
+			// value.
 			if(!resolveProxyUsingCallback()){
 				throw
 					new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
 		}
+
+		// Abort processing if the new value is the same as the old
+		if (this.hourOfDay == hourOfDay) return;
 
 		// The previous value is kept so the listener receives both the old and the new value.
 		int oldVal = this.hourOfDay;
@@ -132,19 +132,18 @@ public class TimeOfDayImpl
 	public void setMinutes(int minutes)
 	{
 
-		// Abort processing if the new value is the same as the old
-		if (this.minutes == minutes) return;
-
 		// proxy awareness
 		if (iIsProxy() && !isResolvingProxy()) {
-			// Same order as setHourOfDay: an equal value has already returned before this proxy
-			// check.
+			// Same order as setHourOfDay: the unchanged check comes after this proxy check.
 			if(!resolveProxyUsingCallback()){
 				throw
 					new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
 		}
+
+		// Abort processing if the new value is the same as the old
+		if (this.minutes == minutes) return;
 
 		int oldVal = this.minutes;
 		this.minutes = minutes;

@@ -69,15 +69,14 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 
 	public void setGridName(final String gridName_) {
 
-		// This comparison runs before the proxy check. Setting the current value therefore returns
-		// silently even on an unresolved proxy. Null never compares equal, so null always goes on,
-		// is stored as "" and is reported as a change.
-		if ((this.gridName).equals(gridName_)) {
+		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+		// This comparison runs after the proxy check, so a proxy is compared with its resolved
+		// value. Null is compared as the "" it is stored as, so null on a "" field is no change.
+		if ((gridName_ == null ? "" : gridName_).equals(this.gridName)) {
 			return;
 		} else {
-			if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-			}
 			final String oldVal = this.gridName;
 			// Setters never store null. A null argument becomes "", so the getter returns "" for
 			// it.
@@ -100,12 +99,12 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 
 	public void setLicenseName(final String licenseName_) {
 
-		if ((this.licenseName).equals(licenseName_)) {
+		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+		if ((licenseName_ == null ? "" : licenseName_).equals(this.licenseName)) {
 			return;
 		} else {
-			if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-			}
 			final String oldVal = this.licenseName;
 			this.licenseName = (licenseName_ == null) ? "" : licenseName_;
 			if (IMFRuntime.getInstance().isListenerActive()) {
@@ -125,12 +124,12 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 
 	public void setServiceType(final String serviceType_) {
 
-		if ((this.serviceType).equals(serviceType_)) {
+		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+		if ((serviceType_ == null ? "" : serviceType_).equals(this.serviceType)) {
 			return;
 		} else {
-			if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-			}
 			final String oldVal = this.serviceType;
 			this.serviceType = (serviceType_ == null) ? "" : serviceType_;
 			if (IMFRuntime.getInstance().isListenerActive()) {
@@ -150,12 +149,12 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 
 	public void setServiceVersion(final String serviceVersion_) {
 
-		if ((this.serviceVersion).equals(serviceVersion_)) {
+		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+		if ((serviceVersion_ == null ? "" : serviceVersion_).equals(this.serviceVersion)) {
 			return;
 		} else {
-			if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
-			}
 			final String oldVal = this.serviceVersion;
 			this.serviceVersion = (serviceVersion_ == null) ? "" : serviceVersion_;
 			if (IMFRuntime.getInstance().isListenerActive()) {

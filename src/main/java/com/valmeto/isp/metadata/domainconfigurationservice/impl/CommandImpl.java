@@ -47,15 +47,15 @@ public class CommandImpl extends IObjectImpl implements Command {
 
     public void setCommand(java.lang.String command){
         
-        // This equality check runs before the proxy check. Setting the current value on an
-        // unresolved proxy therefore returns quietly instead of throwing, and no change event
-        // fires.
-        if (this.command != null && this.command.equals(command)){
-            return;
-        }
-                       
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+                       
+        // This equality check runs after the proxy check, so a proxy is compared with its resolved
+        // value. Null is compared as the "" it is stored as, so no change event fires when the
+        // field already holds "".
+        if ((command == null ? "" : command).equals(this.command)){
+            return;
         }
             
         // Captured before the assignment so the listener receives the previous value.
@@ -90,13 +90,13 @@ public class CommandImpl extends IObjectImpl implements Command {
 
     public void setCommandTimeout(int commandTimeout){
         
-        // Same value means no proxy check, no write and no change event.
-        if (this.commandTimeout == commandTimeout){
-            return;
-        }
-                       
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()){
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+                       
+        // Same value means no write and no change event.
+        if (this.commandTimeout == commandTimeout){
+            return;
         }
             
         int oldVal = this.commandTimeout;

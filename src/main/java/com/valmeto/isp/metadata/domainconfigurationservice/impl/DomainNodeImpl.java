@@ -80,13 +80,13 @@ public class DomainNodeImpl extends NodeImpl implements DomainNode {
 	
 	public void setAssociated(boolean associated)
 	{
+		// The no-change check runs after this guard, so a proxy is compared with its resolved
+		// value.
+		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		// avoid event and synchronization overhead if no change
 		if ( this.associated == associated )
 			return;
-		// The no-change check runs before this guard. So setting an unchanged value on an
-		// unresolved proxy returns quietly instead of throwing.
-		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		boolean oldVal = this.associated;
 		this.associated = associated;
@@ -106,11 +106,11 @@ public class DomainNodeImpl extends NodeImpl implements DomainNode {
 	
 	public void setPortal(boolean portal)
 	{
+		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		// avoid event and synchronization overhead if no change
 		if ( this.portal == portal )
 			return;
-		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 
 		boolean oldVal = this.portal;
 		this.portal = portal;

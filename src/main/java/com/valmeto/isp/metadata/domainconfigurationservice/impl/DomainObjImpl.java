@@ -45,12 +45,12 @@ public abstract class DomainObjImpl extends ISPNamedObjectImpl
 
 	/* @see DomainObj#setDescription */
 	public void setDescription(String description) {
-		// do nothing if the new value is the same as existing value
-		if (this.description.equals(description)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// do nothing if the new value is the same as existing value
+		if ((description == null ? "" : description).equals(this.description)) {
+			return;
 		}
 
 		String oldVal = this.description;

@@ -73,15 +73,14 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
     @Override
     public void setObjName (String objName) {
 
-        // The equality test runs before the proxy guard, so setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null never equals the current
-        // value, so it passes this test, is stored as "" and still notifies the listener, even
-        // when the field was already "".
-        if (this.objName.equals(objName)) {
-            return;
-        }
         if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // The equality test runs after the proxy guard, so a proxy is compared with its resolved
+        // value. A null is compared as the "" it is stored as, so it does not notify the listener
+        // when the field is already "".
+        if ((objName == null ? "" : objName).equals(this.objName)) {
+            return;
         }
 
         String oldVal = this.objName;
@@ -109,8 +108,8 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
 
     @Override
     public void setObjType (DomainObjType objType) {
-        // Unlike the other setters, the proxy guard runs first and uses the operation-level
-        // message. Setting the same value on an unresolved proxy therefore still throws.
+        // As in the other setters, the proxy guard runs first, but it uses the operation-level
+        // message.
         IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 
         if (iObjectInfo.isProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
@@ -146,12 +145,12 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
     @Override
     public void setPermission (boolean permission) {
 
-        // The no-change test precedes the proxy guard, as in setObjName.
-        if (this.permission == permission) {
-            return;
-        }
         if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // The no-change test follows the proxy guard, as in setObjName.
+        if (this.permission == permission) {
+            return;
         }
 
         boolean oldVal = this.permission;
@@ -176,11 +175,11 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
     @Override
     public void setServiceType (String serviceType) {
 
-        if (this.serviceType.equals(serviceType)) {
-            return;
-        }
         if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((serviceType == null ? "" : serviceType).equals(this.serviceType)) {
+            return;
         }
 
         String oldVal = this.serviceType;

@@ -80,14 +80,13 @@ public class ExecutableProcessImpl extends ProcessImpl implements ExecutableProc
      */
     @Override
     public void setBase64Encode(final boolean base64Encode) {
-        // An unchanged value returns before the proxy check, so it never throws on a proxy and
-        // fires no change event.
-        if (this.base64Encode == base64Encode) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 	    }
+        // An unchanged value returns after the proxy check and fires no change event.
+        if (this.base64Encode == base64Encode) {
+            return;
+        }
         // Kept so the listener receives both the previous and the new value.
         boolean oldVal = this.base64Encode;
         this.base64Encode = base64Encode;
@@ -173,14 +172,13 @@ public class ExecutableProcessImpl extends ProcessImpl implements ExecutableProc
      */
     @Override
     public void setCommandName(final String commandName) {
-        // A null argument never matches here, so it always goes on to the proxy check and the
-        // assignment below.
-        if (this.commandName.equals(commandName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 	        throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 	    }
+        // Runs after the proxy check; null is compared as the "" it is stored as.
+        if ((commandName == null ? "" : commandName).equals(this.commandName)) {
+            return;
+        }
         String oldVal = this.commandName;
         // Null is stored as "", and the listener receives this stored value rather than the
         // argument.

@@ -43,16 +43,15 @@ public  class InstalledNodeResourceImpl extends NodeResourceImpl implements Inst
 	}
 
 	public void setVendorId(int value) {
-		// The equality check runs before the proxy check. Setting the current value on an
-		// unresolved proxy therefore returns quietly instead of throwing, and no change event is
-		// sent.
-		if ( this.vendorId == value) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()
 				&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The equality check runs after the proxy check, so a proxy is compared with its resolved
+		// value. An unchanged value sends no change event.
+		if ( this.vendorId == value) {
+			return;
 		}
 		int oldVal = this.vendorId;
 		this.vendorId = value;
@@ -72,15 +71,15 @@ public  class InstalledNodeResourceImpl extends NodeResourceImpl implements Inst
 	}
 
 	public void setVendorName(String value) {
-		// The comparison runs before null is mapped to "". So setVendorName(null) while the field
-		// is "" still stores "" and notifies the listener with "" -> "".
-		if ( this.vendorName.equals( value)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()
 				&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The comparison runs after the proxy check and maps null to "" first. So
+		// setVendorName(null) while the field is "" returns without notifying the listener.
+		if ( (value == null ? "" : value).equals( this.vendorName)) {
+			return;
 		}
 		String oldVal = this.vendorName;
 		// Null is stored as "", so getVendorName never returns null after this setter runs.
@@ -104,15 +103,14 @@ public  class InstalledNodeResourceImpl extends NodeResourceImpl implements Inst
 	}
 
 	public void setVersion(String value) {
-		// Same order as setVendorName: setVersion(null) on a "" field sends a "" -> "" change
-		// event.
-		if ( this.version.equals( value)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()
 				&& !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order as setVendorName: setVersion(null) on a "" field sends no change event.
+		if ( (value == null ? "" : value).equals( this.version)) {
+			return;
 		}
 		String oldVal = this.version;
 		if (value == null) {

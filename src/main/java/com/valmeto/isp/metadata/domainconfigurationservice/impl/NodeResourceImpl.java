@@ -49,14 +49,14 @@ public class NodeResourceImpl
 
 	 public void setAvailable(boolean available)
 	 {
-		// The no-change return comes before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing.
-		if (this.available == available)
-			return;
 		if (iIsProxy() && (!isResolvingProxy())
 			&& (!resolveProxyUsingCallback()))
 			throw new UnresolvedProxyException(
 			ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The no-change return comes after the proxy check, so a proxy is compared with its
+		// resolved value.
+		if (this.available == available)
+			return;
 		// The old value is captured before assignment so the listener gets both the before and
 		// after values.
 		boolean oldVal = this.available;
@@ -77,17 +77,14 @@ public class NodeResourceImpl
 
 	 public void setType(String type)
 	 {
-		// A null argument never equals a non-null field, so null always passes this check and is
-		// stored as "".
-		if (this.type.equals(type))
-			return;
 		if (iIsProxy() && (!isResolvingProxy())
 			&& (!resolveProxyUsingCallback()))
 			throw new UnresolvedProxyException(
 			ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// Null is compared as the "" it is stored as, so null on a "" field is no change.
+		if ((type == null ? "" : type).equals(this.type))
+			return;
 		String oldVal = this.type;
-		// The field is never null here, which keeps the equals call above free of null pointer
-		// errors.
 		this.type = (type == null)?"":type;
 		if (IMFRuntime.getInstance().isListenerActive())
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(

@@ -112,17 +112,16 @@ public class ProcessImpl extends ISPObjectImpl implements
 
   public void setJvmOptions(java.lang.String jvmOptions) {
 
-    // The equality check runs before the proxy check, so on an unresolved proxy, where the field
-    // is still "", setting "" returns without resolving or throwing.
-    if ((this.jvmOptions.equals(jvmOptions))) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
+    // The equality check runs after the proxy check, so a proxy is compared with its resolved
+    // value; null is compared as the "" it is stored as.
+    if (((jvmOptions == null ? "" : jvmOptions).equals(this.jvmOptions))) {
+      return;
+    }
     java.lang.String oldVal = this.jvmOptions;
-    // Null is stored as "", so the field stays non-null for the equality check above. The listener
-    // receives the normalised value.
+    // Null is stored as "", and the listener receives the normalised value.
     if (jvmOptions == null) {
       jvmOptions = "";
     }
@@ -151,17 +150,16 @@ public class ProcessImpl extends ISPObjectImpl implements
 
   public void setNode(java.lang.String node) {
 
-    // The equality check runs before the proxy check, so on an unresolved proxy, where the field
-    // is still "", setting "" returns without resolving or throwing.
-    if ((this.node.equals(node))) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
+    // The equality check runs after the proxy check, so a proxy is compared with its resolved
+    // value; null is compared as the "" it is stored as.
+    if (((node == null ? "" : node).equals(this.node))) {
+      return;
+    }
     java.lang.String oldVal = this.node;
-    // Null is stored as "", so the field stays non-null for the equality check above. The listener
-    // receives the normalised value.
+    // Null is stored as "", and the listener receives the normalised value.
     if (node == null) {
       node = "";
     }
@@ -190,12 +188,12 @@ public class ProcessImpl extends ISPObjectImpl implements
 
   public void setPrimaryProcess(boolean primaryProcess) {
 
-    // An unchanged value returns before the proxy check and fires no change event.
-    if ((this.primaryProcess == primaryProcess)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    // An unchanged value returns after the proxy check and fires no change event.
+    if ((this.primaryProcess == primaryProcess)) {
+      return;
     }
     boolean oldVal = this.primaryProcess;
     this.primaryProcess = primaryProcess;

@@ -23,8 +23,8 @@ public class ServiceRefImpl  extends ISPObjectImpl  implements ServiceRef  {
 	
   
   /**
-   * The string fields start as empty strings, and the setters map null to "". While values arrive
-   * through the setters, the equals call at the start of each setter never meets a null field.
+   * The string fields start as empty strings, and the setters map null to "". The unchanged
+   * check in each setter calls equals on the argument side, so a null field does not throw.
    */
   protected String domainName = ""; //$NON-NLS-1$
 
@@ -78,15 +78,15 @@ public class ServiceRefImpl  extends ISPObjectImpl  implements ServiceRef  {
    */
 	public void setDomainName(String domainName)  {
 		
-		// Compare the old and new value of the attribute    
-		if (this.domainName.equals(domainName))  {
-			// The comparison runs before the proxy check. Setting an unchanged value on an
-			// unresolved proxy therefore returns quietly instead of throwing.
-			return;
-		}
-
       if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		// Compare the old and new value of the attribute    
+		if ((domainName == null ? "" : domainName).equals(this.domainName))  {
+			// The comparison runs after the proxy check, so a proxy is compared with its resolved
+			// value.
+			return;
+		}
         
 		
 		String oldVal = this.domainName;
@@ -124,13 +124,13 @@ public class ServiceRefImpl  extends ISPObjectImpl  implements ServiceRef  {
    */
 	public void setServiceName(String serviceName)  {
 		
-		// Compare the old and new value of the attribute    
-		if (this.serviceName.equals(serviceName))  {
-			return;
-		}
-
       if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		// Compare the old and new value of the attribute    
+		if ((serviceName == null ? "" : serviceName).equals(this.serviceName))  {
+			return;
+		}
         
 		
 		String oldVal = this.serviceName;
@@ -164,13 +164,13 @@ public class ServiceRefImpl  extends ISPObjectImpl  implements ServiceRef  {
    */
 	public void setServiceRefType(String serviceRefType)  {
 		
-		// Compare the old and new value of the attribute    
-		if (this.serviceRefType.equals(serviceRefType))  {
-			return;
-		}
-
       if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+
+		// Compare the old and new value of the attribute    
+		if ((serviceRefType == null ? "" : serviceRefType).equals(this.serviceRefType))  {
+			return;
+		}
         
 		
 		String oldVal = this.serviceRefType;

@@ -23,8 +23,7 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     private final static long serialVersionUID = 7950516230135880456L;
     
     /**
-     * String fields start as "" rather than null, because the setters call field.equals(newValue)
-     * before anything else and would throw on a null field.
+     * String fields start as "" rather than null.
      */
     protected String algorithm = "";
     protected int httpPort = 0;
@@ -81,21 +80,19 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setAlgorithm(String newValue) {
-        // The equality check runs before proxy resolution. Setting an unchanged value on an
-        // unresolved proxy therefore returns quietly instead of throwing. A null argument never
-        // matches here, so it falls through to be stored as "".
-        if (algorithm.equals(newValue)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
         }
+        // The equality check runs after proxy resolution, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as.
+        if ((newValue == null ? "" : newValue).equals(algorithm)) {
+            return;
+        }
         
         String oldVal = algorithm;
-        // Null is normalised to "", so the getters never return null. If the field is already "",
-        // a null still gets this far and is reported as a change from "" to "".
+        // Null is normalised to "", so the getters never return null.
         if (newValue == null) {
             newValue = "";
         }
@@ -122,13 +119,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setHttpPort(int newValue) {
-        if (httpPort == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (httpPort == newValue) {
+            return;
         }
         
         int oldVal = httpPort;
@@ -153,13 +150,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setHttpsPort(int newValue) {
-        if (httpsPort == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (httpsPort == newValue) {
+            return;
         }
         
         int oldVal = httpsPort;
@@ -184,13 +181,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setKeystoreFile(String newValue) {
-        if (keystoreFile.equals(newValue)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((newValue == null ? "" : newValue).equals(keystoreFile)) {
+            return;
         }
         
         String oldVal = keystoreFile;
@@ -219,7 +216,7 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
 
     /**
-     * Unlike the plain setters, proxy resolution comes first here. The comparison needs the
+     * As in the plain setters, proxy resolution comes first. The comparison needs the
      * decrypted stored value, and an unresolved proxy has nothing to decrypt.
      */
     public void setKeystorePassword(String newValue) {
@@ -231,7 +228,7 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
 		// Comparison is on plaintext, because encrypting the same password twice need not give the
 		// same stored string.
 		String oldVal = decrypt(this.keystorePassword,Properties.KEYSTORE_PASSWORD,this);
-        if (oldVal.equals(newValue)) {
+        if ((newValue == null ? "" : newValue).equals(oldVal)) {
             return;
         }
 
@@ -273,14 +270,14 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
         }
 		// Already-encrypted input is compared with the stored string directly, with no decrypt
 		// needed for an unchanged value.
-		if ( IsEncrypted && this.keystorePassword.equals(newValue))
+		if ( IsEncrypted && (newValue == null ? "" : newValue).equals(this.keystorePassword))
             return ;
         // The old value is always decrypted, whichever form newValue arrives in, because it is
         // what the listener receives.
         String oldVal = decrypt(this.keystorePassword,Properties.KEYSTORE_PASSWORD,this);
         if(!IsEncrypted)
         {
-            if (oldVal.equals(newValue)) {
+            if ((newValue == null ? "" : newValue).equals(oldVal)) {
                 return ;
             }
         }
@@ -313,13 +310,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setMaxQueue(int newValue) {
-        if (maxQueue == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (maxQueue == newValue) {
+            return;
         }
         
         int oldVal = maxQueue;
@@ -344,13 +341,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setMaxRequests(int newValue) {
-        if (maxRequests == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (maxRequests == newValue) {
+            return;
         }
         
         int oldVal = maxRequests;
@@ -375,13 +372,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setShutdownPort(int newValue) {
-        if (shutdownPort == newValue) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if (shutdownPort == newValue) {
+            return;
         }
         
         int oldVal = shutdownPort;
@@ -406,13 +403,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setSslProtocol(String newValue) {
-        if (sslProtocol.equals(newValue)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((newValue == null ? "" : newValue).equals(sslProtocol)) {
+            return;
         }
         
         String oldVal = sslProtocol;
@@ -440,13 +437,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
     }
     
     public void setTruststoreFile(String newValue) {
-        if (truststoreFile.equals(newValue)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
+        }
+        if ((newValue == null ? "" : newValue).equals(truststoreFile)) {
+            return;
         }
         
         String oldVal = truststoreFile;
@@ -485,7 +482,7 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
             }
         }
 		String oldVal = decrypt(this.truststorePassword,Properties.TRUSTSTORE_PASSWORD,this);
-        if (oldVal.equals(newValue)) {
+        if ((newValue == null ? "" : newValue).equals(oldVal)) {
             return;
         }
 
@@ -521,12 +518,12 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
                 throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
             }
         }
-		if ( IsEncrypted && this.truststorePassword.equals(newValue))
+		if ( IsEncrypted && (newValue == null ? "" : newValue).equals(this.truststorePassword))
             return ;
         String oldVal = decrypt(this.truststorePassword,Properties.TRUSTSTORE_PASSWORD,this);
         if(!IsEncrypted)
         {
-            if (oldVal.equals(newValue)) {
+            if ((newValue == null ? "" : newValue).equals(oldVal)) {
                 return ;
             }
         }
@@ -917,8 +914,7 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
         
         switch (((IPropertyInternal) iProp).getPropertyId()) {
         	            case 8: {
-                // A null String is stored as null here, whereas the setters store "". A later call
-                // to setAlgorithm would then call equals on null.
+                // A null String is stored as null here, whereas the setters store "".
                 algorithm = (((java.lang.String) newValue));
                 break;
             }

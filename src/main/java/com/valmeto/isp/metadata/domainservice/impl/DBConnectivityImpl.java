@@ -22,7 +22,7 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 	private static int PROPERTY_ID;
 	protected static final DBType DBTYPE_IDEFAULT = DBType.DB2;
 	/**
-	 * The string fields start as "" because every String setter calls equals on the current value.
+	 * The string fields start as "", the same value the String setters store for null.
 	 */
 	protected String dbConnectString = "";
 	protected String dbEncryptedPassword = "";
@@ -63,12 +63,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbConnectString(String dbConnectString) {
-		// The no-change check runs before proxy resolution, so setting an unresolved proxy to its
-		// current value returns without throwing. A null argument never equals the current value,
-		// so it always continues. If the field is already "", the listener still gets an event
-		// from "" to "".
-		if (this.dbConnectString.equals(dbConnectString))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -76,9 +70,13 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		// The no-change check runs after proxy resolution, so a proxy is compared with its resolved
+		// value. A null argument is compared as the "" it is stored as, so it fires no event when
+		// the field is already "".
+		if ((dbConnectString == null ? "" : dbConnectString).equals(this.dbConnectString))
+			return;
 		String oldVal = this.dbConnectString;
-		// The check runs after oldVal is taken, so the field is never null. The equals call at the
-		// top of the next setter call relies on that.
+		// The check runs after oldVal is taken, so the field is never null.
 		if (dbConnectString == null) {
 			dbConnectString = "";
 		}
@@ -104,8 +102,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbEncryptedPassword(String dbEncryptedPassword) {
-		if (this.dbEncryptedPassword.equals(dbEncryptedPassword))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -113,6 +109,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbEncryptedPassword == null ? "" : dbEncryptedPassword).equals(this.dbEncryptedPassword))
+			return;
 		String oldVal = this.dbEncryptedPassword;
 		if (dbEncryptedPassword == null) {
 			dbEncryptedPassword = "";
@@ -139,8 +137,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbHost(String dbHost) {
-		if (this.dbHost.equals(dbHost))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -148,6 +144,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbHost == null ? "" : dbHost).equals(this.dbHost))
+			return;
 		String oldVal = this.dbHost;
 		if (dbHost == null) {
 			dbHost = "";
@@ -174,8 +172,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbName(String dbName) {
-		if (this.dbName.equals(dbName))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -183,6 +179,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbName == null ? "" : dbName).equals(this.dbName))
+			return;
 		String oldVal = this.dbName;
 		if (dbName == null) {
 			dbName = "";
@@ -209,8 +207,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbPort(int dbPort) {
-		if (this.dbPort == dbPort)
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -218,6 +214,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if (this.dbPort == dbPort)
+			return;
 		// dbPort is stored with no range check; any int, including 0 and negatives, is accepted.
 		int oldVal = this.dbPort;
 
@@ -243,8 +241,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbSchema(String dbSchema) {
-		if (this.dbSchema.equals(dbSchema))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -252,6 +248,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbSchema == null ? "" : dbSchema).equals(this.dbSchema))
+			return;
 		String oldVal = this.dbSchema;
 		if (dbSchema == null) {
 			dbSchema = "";
@@ -278,8 +276,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbTableSpace(String dbTableSpace) {
-		if (this.dbTableSpace.equals(dbTableSpace))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -287,6 +283,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbTableSpace == null ? "" : dbTableSpace).equals(this.dbTableSpace))
+			return;
 		String oldVal = this.dbTableSpace;
 		if (dbTableSpace == null) {
 			dbTableSpace = "";
@@ -313,8 +311,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbType(DBType dbType) {
-		// Unlike the other setters, this one resolves the proxy before comparing values. An
-		// unresolved proxy therefore throws even when dbType would not change, and it uses the
+		// Like the other setters, this one resolves the proxy before comparing values. An
+		// unresolved proxy therefore throws even when dbType would not change. It uses the
 		// OPERATION_NOT_PERMITTED message.
 		IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
 		if (iObjectInfo.isProxy()) {
@@ -354,8 +352,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setDbUsername(String dbUsername) {
-		if (this.dbUsername.equals(dbUsername))
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -363,6 +359,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if ((dbUsername == null ? "" : dbUsername).equals(this.dbUsername))
+			return;
 		String oldVal = this.dbUsername;
 		if (dbUsername == null) {
 			dbUsername = "";
@@ -389,8 +387,6 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 
 	@Override
 	public void setTrustedConnection(boolean trustedConnection) {
-		if (this.trustedConnection == trustedConnection)
-			return;
 		if (iIsProxy()) {
 			if (!isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
@@ -398,6 +394,8 @@ public class DBConnectivityImpl extends IObjectImpl implements DBConnectivity {
 				}
 			}
 		}
+		if (this.trustedConnection == trustedConnection)
+			return;
 		boolean oldVal = this.trustedConnection;
 
 		this.trustedConnection = trustedConnection;

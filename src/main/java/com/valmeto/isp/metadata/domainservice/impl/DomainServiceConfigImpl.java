@@ -67,14 +67,14 @@ public class DomainServiceConfigImpl extends ISPNamedObjectImpl implements
 	}
 
 	public void setDomainDescription(java.lang.String DomainDescription) {
-		// An equal value returns before the proxy check, so no listener event fires. A null
-		// argument never matches; it goes on, is stored as "", and still notifies the listener.
-		if (this.domainDescription.equals(DomainDescription)) {
-			return;
-		}
 		if (iIsProxy() && !this.isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// An equal value returns after the proxy check, so no listener event fires. A null
+		// argument is compared as the "" it is stored as.
+		if ((DomainDescription == null ? "" : DomainDescription).equals(this.domainDescription)) {
+			return;
 		}
 		// The old value is kept so the listener receives both the old and new values.
 		java.lang.String oldVal = this.domainDescription;

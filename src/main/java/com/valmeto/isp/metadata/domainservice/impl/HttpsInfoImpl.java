@@ -39,10 +39,10 @@ public class HttpsInfoImpl extends IObjectImpl implements HttpsInfo {
 	}
 
 	public void setEncryptedKeystorePass(String encryptedKeystorePass) {
-		if (this.encryptedKeystorePass.equals(encryptedKeystorePass))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((encryptedKeystorePass == null ? "" : encryptedKeystorePass).equals(this.encryptedKeystorePass))
+			return;
 		String oldVal = this.encryptedKeystorePass;
 		this.encryptedKeystorePass = encryptedKeystorePass == null ? "" : encryptedKeystorePass;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -57,10 +57,10 @@ public class HttpsInfoImpl extends IObjectImpl implements HttpsInfo {
 	}
 
 	public void setHttpsPort(int httpsPort) {
-		if (this.httpsPort == httpsPort)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (this.httpsPort == httpsPort)
+			return;
 		int oldVal = this.httpsPort;
 		this.httpsPort = httpsPort;
 		if (IMFRuntime.getInstance().isListenerActive())
@@ -75,10 +75,10 @@ public class HttpsInfoImpl extends IObjectImpl implements HttpsInfo {
 	}
 
 	public void setKeystoreFile(String keystoreFile) {
-		if (this.keystoreFile.equals(keystoreFile))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((keystoreFile == null ? "" : keystoreFile).equals(this.keystoreFile))
+			return;
 		String oldVal = this.keystoreFile;
 		this.keystoreFile = keystoreFile == null ? "" : keystoreFile;
 		if (IMFRuntime.getInstance().isListenerActive())

@@ -60,10 +60,10 @@ public class LinkedDomainStorageImpl extends ISPObjectImpl implements LinkedDoma
 	}
 
 	public void setName(String name) {
-		if (this.name.equals(name))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((name == null ? "" : name).equals(this.name))
+			return;
 		String oldVal = this.name;
 		this.name = name == null ? "" : name;
 		if (IMFRuntime.getInstance().isListenerActive())

@@ -82,16 +82,14 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setAdminconsolePort(int adminconsolePort) {
-		// The equality check comes before the proxy guard. Setting an unchanged value on an
-		// unresolved proxy therefore returns quietly instead of throwing. The same holds for every
-		// scalar setter here.
-		if (this.adminconsolePort == adminconsolePort) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The equality check comes after the proxy guard, so an unresolved proxy is compared with
+		// its resolved value. The same holds for every scalar setter here.
+		if (this.adminconsolePort == adminconsolePort) {
+			return;
 		}
 
 		// The old value is captured before the assignment so the listener can receive both values.
@@ -141,13 +139,12 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setAdminconsoleShutdownPort(int adminconsoleShutdownPort) {
-		if (this.adminconsoleShutdownPort == adminconsoleShutdownPort) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.adminconsoleShutdownPort == adminconsoleShutdownPort) {
+			return;
 		}
 
 		int oldVal = this.adminconsoleShutdownPort;
@@ -163,8 +160,7 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	}
 
 	/**
-	 * String properties start as "" and their setters never store null. That is why the setters
-	 * can call equals on the field without a null check.
+	 * String properties start as "" and their setters never store null.
 	 */
 	protected String domainName = "";
 
@@ -198,15 +194,14 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setDomainName(String domainName) {
-		// A null argument is never equal to the field, so null always gets past this check. On a
-		// field that is already "", null still reaches the listener as a change from "" to "".
-		if (this.domainName.equals(domainName)) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// A null argument is compared as the "" it is stored as, so on a field that is already ""
+		// it returns here and no event is sent.
+		if ((domainName == null ? "" : domainName).equals(this.domainName)) {
+			return;
 		}
 
 		String oldVal = this.domainName;
@@ -256,13 +251,12 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setLogServiceDir(String logServiceDir) {
-		if (this.logServiceDir.equals(logServiceDir)) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((logServiceDir == null ? "" : logServiceDir).equals(this.logServiceDir)) {
+			return;
 		}
 
 		String oldVal = this.logServiceDir;
@@ -312,13 +306,12 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setNodeName(String nodeName) {
-		if (this.nodeName.equals(nodeName)) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((nodeName == null ? "" : nodeName).equals(this.nodeName)) {
+			return;
 		}
 
 		String oldVal = this.nodeName;
@@ -436,13 +429,12 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setResetHostPort(boolean resetHostPort) {
-		if (this.resetHostPort == resetHostPort) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.resetHostPort == resetHostPort) {
+			return;
 		}
 
 		boolean oldVal = this.resetHostPort;
@@ -489,13 +481,12 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 	 */
 
 	public void setTlsEnabled(boolean tlsEnabled) {
-		if (this.tlsEnabled == tlsEnabled) {
-			return;
-		}
-
 		if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.tlsEnabled == tlsEnabled) {
+			return;
 		}
 
 		boolean oldVal = this.tlsEnabled;

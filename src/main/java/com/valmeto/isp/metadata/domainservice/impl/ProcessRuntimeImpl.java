@@ -44,19 +44,16 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setNodeName(String nodeName)
     {
-        // Equal values return before the proxy check, so setting the current value on an
-        // unresolved proxy does not throw. A null argument never equals the field, so it goes on.
-        // With the field at "", setNodeName(null) stores "" again and still fires a change event
-        // whose old and new values are both "".
-        if (this.nodeName.equals(nodeName))
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // Equal values return after the proxy check, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as, so with the field at "",
+        // setNodeName(null) returns here and fires no event.
+        if ((nodeName == null ? "" : nodeName).equals(this.nodeName))
+            return;
 
         String oldVal = this.nodeName;
-        // Null is stored as "", so the field is never null after a setter call and the equals
-        // check above can be called on it.
+        // Null is stored as "", so the field is never null after a setter call.
         this.nodeName = ((nodeName == null) ? "" : nodeName);
 
         // The listener runs only after the field holds the new value. It receives the stored
@@ -76,13 +73,12 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setPid(int pid)
     {
-        // Same-value calls return early, before the proxy check and without notifying the
+        if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // Same-value calls return early, after the proxy check and without notifying the
         // listener.
         if (this.pid == pid)
             return;
-
-        if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
 
         int oldVal = this.pid;
         this.pid = pid;
@@ -101,11 +97,10 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setPort(int port)
     {
-        if (this.port == port)
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        if (this.port == port)
+            return;
 
         int oldVal = this.port;
         this.port = port;
@@ -124,12 +119,11 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setPrimary(boolean primary)
     {
-        // As with the other setters, an unchanged flag is ignored even on an unresolved proxy.
-        if (this.primary == primary)
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // As with the other setters, an unchanged flag is ignored once the proxy check has passed.
+        if (this.primary == primary)
+            return;
 
         boolean oldVal = this.primary;
         this.primary = primary;
@@ -148,13 +142,12 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setServiceName(String serviceName)
     {
-        // An equal name returns early, before the proxy check. A null name still goes on and is
-        // stored as "".
-        if (this.serviceName.equals(serviceName))
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // An equal name returns early, after the proxy check. A null name is compared as the ""
+        // it is stored as.
+        if ((serviceName == null ? "" : serviceName).equals(this.serviceName))
+            return;
 
         String oldVal = this.serviceName;
         this.serviceName = ((serviceName == null) ? "" : serviceName);
@@ -174,13 +167,12 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setServiceURL(String serviceURL)
     {
-        // An equal URL returns early, before the proxy check. A null URL still goes on and is
-        // stored as "".
-        if (this.serviceURL.equals(serviceURL))
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // An equal URL returns early, after the proxy check. A null URL is compared as the "" it
+        // is stored as.
+        if ((serviceURL == null ? "" : serviceURL).equals(this.serviceURL))
+            return;
 
         String oldVal = this.serviceURL;
         this.serviceURL = ((serviceURL == null) ? "" : serviceURL);
@@ -200,13 +192,12 @@ public class ProcessRuntimeImpl extends ISPObjectImpl
 
     public void setState(String state)
     {
-        // An equal state returns early, before the proxy check. A null state still goes on and is
-        // stored as "".
-        if (this.state.equals(state))
-            return;
-
         if ((iIsProxy()) && (!isResolvingProxy()) && !(resolveProxyUsingCallback()))
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{ });
+        // An equal state returns early, after the proxy check. A null state is compared as the ""
+        // it is stored as.
+        if ((state == null ? "" : state).equals(this.state))
+            return;
 
         String oldVal = this.state;
         this.state = ((state == null) ? "" : state);

@@ -122,17 +122,16 @@ public class ServiceProcessStartupStateImpl extends IObjectImpl implements Servi
      * @see #getDomainNode()
      */
     public void setDomainNode(String newValue) {    	
-        String oldValue = this.domainNode;
-        // The equality test runs before the proxy check, so assigning the current value returns
-        // quietly even on an unresolved proxy. A null argument never equals the old value, so it
-        // always goes on to be stored as an empty string. When the value is already empty, this
-        // still notifies the listener with "" as both the old and the new value.
-        if(oldValue.equals(newValue)) {
-        	return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
             	ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        String oldValue = this.domainNode;
+        // The equality test runs after the proxy check, so a proxy is compared with its resolved
+        // value. A null argument is compared as the empty string it is stored as, so when the
+        // value is already empty no listener is notified.
+        if((newValue == null ? "" : newValue).equals(oldValue)) {
+        	return;
         }
         // Null becomes an empty string, so this setter never stores null and the listener never
         // receives a null new value.
@@ -178,13 +177,13 @@ public class ServiceProcessStartupStateImpl extends IObjectImpl implements Servi
      * @see #getServiceName()
      */
     public void setServiceName(String newValue) {    	
-        String oldValue = this.serviceName;
-        if(oldValue.equals(newValue)) {
-        	return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
             	ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        String oldValue = this.serviceName;
+        if((newValue == null ? "" : newValue).equals(oldValue)) {
+        	return;
         }
         if (null == newValue) {
 			newValue = "";
@@ -228,9 +227,9 @@ public class ServiceProcessStartupStateImpl extends IObjectImpl implements Servi
      * @see #getState()
      */
     public void setState(ProcessState newValue) {
-    	// Unlike the string setters, the proxy check comes first here, so even assigning the
-    	// current state throws on an unresolved proxy. Proxy status is read through the runtime's
-    	// object info rather than iIsProxy(), and a different message is used.
+    	// As in the string setters, the proxy check comes first, so even assigning the current
+    	// state throws on an unresolved proxy. Proxy status is read through the runtime's object
+    	// info rather than iIsProxy(), and a different message is used.
     	IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
         if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(

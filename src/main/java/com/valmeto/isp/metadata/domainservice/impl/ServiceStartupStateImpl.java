@@ -74,12 +74,12 @@ public class ServiceStartupStateImpl extends IObjectImpl implements ServiceStart
 	}
 
 	public void setServiceName(String serviceName) {
-		// This runs before the proxy check, so an unchanged name returns quietly even on an
-		// unresolved proxy. A null argument never equals the current name and goes on.
-		if (this.serviceName != null && this.serviceName.equals(serviceName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		// This runs after the proxy check, so a proxy is compared with its resolved name. A null
+		// argument is compared as the "" it is stored as.
+		if ((serviceName == null ? "" : serviceName).equals(this.serviceName))
+			return;
 		String oldVal = this.serviceName;
 		// Null is stored as "" here; iInverseSet may still leave the field null, so the check above allows for it.
 		if (null == serviceName)

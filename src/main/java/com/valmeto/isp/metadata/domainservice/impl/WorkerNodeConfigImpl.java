@@ -9,8 +9,6 @@ import com.valmeto.imf.icore.internal.IPropertyInternal;
 import com.valmeto.isp.metadata.domainservice.DomainserviceIPackage;
 import com.valmeto.isp.metadata.domainservice.WorkerNodeConfig;
 
-import java.util.Objects;
-
 /**
  * Property ids 13 to 15 are this class's own properties, and lower ids are left to NodeConfigImpl.
  * The switches in iGet, iSet and iInverseSet, and the indexes in initIProperties, must all keep
@@ -54,23 +52,20 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     /**
-     * The equality check runs before the proxy check. Setting the current value on an unresolved
-     * proxy therefore returns quietly instead of throwing.
+     * The equality check runs after the proxy check, so a proxy is compared with its resolved
+     * value; null is compared as the "" it is stored as.
      */
     public void setEncryptedPassword(String newEncryptedPassword) {
-        if (Objects.equals(encryptedPassword, newEncryptedPassword)) {
-            return;
-        }
-
         if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if ((newEncryptedPassword == null ? "" : newEncryptedPassword).equals(encryptedPassword)) {
+            return;
+        }
 
         String oldVal = encryptedPassword;
-        // Null is stored as "". If the field is already "", setting null still passes the equality
-        // check, because "".equals(null) is false. The listener is then told of a change from ""
-        // to "".
+        // Null is stored as "".
         encryptedPassword = (newEncryptedPassword == null) ? "" : newEncryptedPassword;
 
         // The listener gets the old value and the stored value, after null has been mapped.
@@ -88,13 +83,12 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     public void setSecurityDomain(String newSecurityDomain) {
-        if (Objects.equals(securityDomain, newSecurityDomain)) {
-            return;
-        }
-
         if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((newSecurityDomain == null ? "" : newSecurityDomain).equals(securityDomain)) {
+            return;
         }
 
         String oldVal = securityDomain;
@@ -114,13 +108,12 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     public void setUsername(String newUsername) {
-        if (Objects.equals(username, newUsername)) {
-            return;
-        }
-
         if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((newUsername == null ? "" : newUsername).equals(username)) {
+            return;
         }
 
         String oldVal = username;

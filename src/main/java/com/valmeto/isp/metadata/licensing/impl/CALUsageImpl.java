@@ -71,18 +71,18 @@ public class CALUsageImpl
    public void setDay( long aDay ) 
    {
 
+      // The equality check runs after this one, so an unresolved proxy is resolved (or refused)
+      // even when it is set to a value equal to its current field.
+      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
+      {
+   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+
       // if setting to the same value as the existing value
       // then don't set it
       if ( this.day == aDay){
           return;
          }
-
-      // The equality check runs before this one, so setting an unresolved proxy to a value equal
-      // to its current field returns quietly instead of throwing.
-      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
-      {
-   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-      }
 
       long oldVal = this.day;
       this.day = aDay;
@@ -111,16 +111,16 @@ public class CALUsageImpl
    public void setLastUpdate( long aLastUpdate ) 
    {
 
+      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
+      {
+   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+
       // if setting to the same value as the existing value
       // then don't set it
       if ( this.lastUpdate == aLastUpdate){
           return;
          }
-
-      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
-      {
-   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-      }
 
       long oldVal = this.lastUpdate;
       this.lastUpdate = aLastUpdate;
@@ -147,16 +147,16 @@ public class CALUsageImpl
    public void setUsageCount( int aUsageCount ) 
    {
 
+      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
+      {
+   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+      }
+
       // if setting to the same value as the existing value
       // then don't set it
       if ( this.usageCount == aUsageCount){
           return;
          }
-
-      if (iIsProxy()&& !isResolvingProxy() && !resolveProxyUsingCallback() )
-      {
-   	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-      }
 
       int oldVal = this.usageCount;
       this.usageCount = aUsageCount;

@@ -78,13 +78,13 @@ public class CPUUsageSummaryImpl extends LicenseUsageImpl implements CPUUsageSum
     @Override
     public void setBusSize(int busSize)
     {
-        // This equality test runs before the proxy check. Setting a value equal to the current
-        // field, such as 0 on a fresh proxy, returns quietly instead of throwing.
-        if (this.busSize == busSize)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // This equality test runs after the proxy check, so setting 0 on a fresh proxy resolves
+        // it (or throws) instead of returning quietly.
+        if (this.busSize == busSize)
+            return;
         int oldVal = this.busSize;
         this.busSize = busSize;
 
@@ -116,11 +116,11 @@ public class CPUUsageSummaryImpl extends LicenseUsageImpl implements CPUUsageSum
     @Override
     public void setCpuCount(int cpuCount)
     {
-        if (this.cpuCount == cpuCount)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        if (this.cpuCount == cpuCount)
+            return;
         int oldVal = this.cpuCount;
         this.cpuCount = cpuCount;
 
@@ -150,13 +150,13 @@ public class CPUUsageSummaryImpl extends LicenseUsageImpl implements CPUUsageSum
     @Override
     public void setOs(String os)
     {
-        // The field is never null after a setter call, so equals can be called on it here. A null
-        // argument compares as not equal to a non-null field.
-        if ((this.os).equals(os))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // The argument is compared in its stored form (null as ""), and as the receiver, so a
+        // null field cannot throw.
+        if ((os == null ? "" : os).equals(this.os))
+            return;
         String oldVal = this.os;
         // A null os is stored as "". The listener then receives "" as the new value, not null.
         if (os == null)

@@ -67,13 +67,13 @@ public class ConnectivityUsageImpl extends LicenseUsageImpl
 
     public void setAccessCount(int accessCount)
     {
-        // The equality check runs before the proxy check. Setting an unresolved proxy to its
-        // current value, such as 0 on a fresh proxy, returns quietly instead of throwing.
-        if (this.accessCount == accessCount)
-            return;
-
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        // The equality check runs after the proxy check, so setting an unresolved proxy to its
+        // current value, such as 0 on a fresh proxy, resolves it (or throws) first.
+        if (this.accessCount == accessCount)
+            return;
 
         int oldVal = this.accessCount;
         this.accessCount = accessCount;
@@ -95,9 +95,9 @@ public class ConnectivityUsageImpl extends LicenseUsageImpl
 
     public void setDatabaseType(DatabaseType databaseType)
     {
-        // Unlike the other setters, this checks the proxy state before the equality test and uses
-        // a different message. An unresolved proxy therefore throws even when the value would not
-        // change.
+        // Like the other setters, this checks the proxy state before the equality test, but it
+        // reads it through IObjectInfo and uses a different message. An unresolved proxy therefore
+        // throws even when the value would not change.
         IObjectInfo iObjectInfo = IMFRuntime.getInstance().getIObjectInfo(this);
         if (iObjectInfo.isProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.OPERATION_NOT_PERMITTED_ON_PROXY_OBJECTS);
@@ -123,11 +123,11 @@ public class ConnectivityUsageImpl extends LicenseUsageImpl
 
     public void setIsSource(long isSource)
     {
-        if (this.isSource == isSource)
-            return;
-
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        if (this.isSource == isSource)
+            return;
 
         long oldVal = this.isSource;
         this.isSource = isSource;
@@ -147,11 +147,11 @@ public class ConnectivityUsageImpl extends LicenseUsageImpl
 
     public void setLastAccesstime(long lastAccesstime)
     {
-        if (this.lastAccesstime == lastAccesstime)
-            return;
-
         if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+        if (this.lastAccesstime == lastAccesstime)
+            return;
 
         long oldVal = this.lastAccesstime;
         this.lastAccesstime = lastAccesstime;

@@ -25,9 +25,9 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
   // <properties>
   protected int cpuCount = 0;
   /**
-   * The string fields start as "" rather than null, and the setters turn null into "", so the
-   * equals() calls in the setters always have a non-null receiver when the setters are the only
-   * writers.
+   * The string fields start as "" rather than null, and the setters turn null into "". The setters
+   * compare the argument in that stored form and call equals() on it, so a null field cannot make
+   * them throw.
    */
   protected String deployment = "";
   protected String edition = "";
@@ -90,13 +90,13 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
    *            field's new value
    */
   public void setCpuCount(int cpuCount) {
-    // The no-change return comes before the proxy check. Setting the current value therefore never
-    // throws and never raises a change event.
-    if (this.cpuCount == cpuCount) {
-      return;
-    }
     if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    // The no-change return comes after the proxy check. Setting the current value therefore never
+    // raises a change event, but an unresolved proxy is still resolved or refused first.
+    if (this.cpuCount == cpuCount) {
+      return;
     }
     // The old value is captured before assignment so the listener receives both the before and
     // after values.
@@ -129,11 +129,11 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
    *            field's new value
    */
   public void setDeployment(String deployment) {
-    if (this.deployment.equals(deployment)) {
-      return;
-    }
     if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((deployment == null ? "" : deployment).equals(this.deployment)) {
+      return;
     }
     String oldVal = this.deployment;
     // Null is stored as "". In that case the listener also receives "" as the new value, not null.
@@ -168,11 +168,11 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
    *            field's new value
    */
   public void setEdition(String edition) {
-    if (this.edition.equals(edition)) {
-      return;
-    }
     if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((edition == null ? "" : edition).equals(this.edition)) {
+      return;
     }
     String oldVal = this.edition;
     if (edition == null) {

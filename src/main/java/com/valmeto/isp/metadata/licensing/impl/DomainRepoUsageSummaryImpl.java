@@ -85,15 +85,12 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
     }
 
     /**
-     * An equal value returns before proxy resolution and without notification. A null argument is
-     * not equal to the current value, so it passes that check and is stored as "", with a
-     * notification even when the field was already "".
+     * An equal value returns after proxy resolution and without notification. A null argument is
+     * compared as the "" it is stored as, so it causes no notification when the field is already
+     * "".
      */
     public void setDeployment(String newVal) {
 
-		// return without change notification if oldVal and newVal are same
-		if (deployment.equals(newVal))
-			return;
 		// Ensure that this isn't a Proxy. If it is a Proxy, then use the resolver
 		// to resolve the object. Check if resolving succeeds otherwise throw
 		// UnresolvedProxyException
@@ -101,6 +98,9 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
 			if (!resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// return without change notification if oldVal and newVal are same
+		if ((newVal == null ? "" : newVal).equals(deployment))
+			return;
 
 		// The proxy check above has run by this point, so oldVal is the resolved value reported to
 		// the listener.
@@ -132,14 +132,11 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
     }
 
     /**
-     * Same rules as setDeployment: an equal value returns early, and null is stored as "" after
-     * notification checks.
+     * Same rules as setDeployment: an equal value returns early after proxy resolution, and null
+     * is compared and stored as "".
      */
     public void setEdition(String newVal) {
 
-		// return without change notification if oldVal and newVal are same
-		if (edition.equals(newVal))
-			return;
 		// Ensure that this isn't a Proxy. If it is a Proxy, then use the resolver
 		// to resolve the object. Check if resolving succeeds otherwise throw
 		// UnresolvedProxyException
@@ -147,6 +144,9 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
 			if (!resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// return without change notification if oldVal and newVal are same
+		if ((newVal == null ? "" : newVal).equals(edition))
+			return;
 
 		String oldVal = edition;
 
@@ -176,14 +176,10 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
     }
 
     /**
-     * The primitive type means no null handling; an equal value returns before proxy resolution
+     * The primitive type means no null handling; an equal value returns after proxy resolution
      * and without notification.
      */
     public void setRepoCount(int newVal) {
-		
-		// return without change notification if oldVal and newVal are same
-		if (repoCount == newVal)
-			return;
 		
 		// Ensure that this isn't a Proxy. If it is a Proxy, then use the 
 		// resolver to resolve the object. Check if resolving succeeds
@@ -191,6 +187,10 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
 		if (iIsProxy() && !isResolvingProxy())		
 			if(!resolveProxyUsingCallback()) 			
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		
+		// return without change notification if oldVal and newVal are same
+		if (repoCount == newVal)
+			return;
 		
 		int oldVal = repoCount;
 			

@@ -59,13 +59,13 @@ public class DomainUsageImpl extends ISPNamedObjectImpl implements DomainUsage {
 
     @Override
     public void setDay(long day) {
-        // An unchanged value returns here before the proxy check and without notifying the
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // An unchanged value returns here after the proxy check and without notifying the
         // listener.
         if (this.day == day) {
             return;
-        }
-        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         long oldVal = this.day;
         this.day = day;
@@ -88,17 +88,16 @@ public class DomainUsageImpl extends ISPNamedObjectImpl implements DomainUsage {
 
     @Override
     public void setDomainName(String domainName) {
-        // The equality test comes before the proxy check, so setting the current value on an
-        // unresolved proxy returns quietly and no listener hears of it.
-        if (this.domainName.equals(domainName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // The equality test comes after the proxy check, so a proxy is compared with its resolved
+        // value; null is compared as the "" it is stored as, and no listener hears of it.
+        if ((domainName == null ? "" : domainName).equals(this.domainName)) {
+            return;
+        }
         String oldVal = this.domainName;
-        // Null is stored as "", so this setter never leaves domainName null. Passing null while
-        // the name is already "" still notifies, with old and new both "".
+        // Null is stored as "", so this setter never leaves domainName null.
         if (domainName == null) {
             domainName = "";
         }
@@ -120,11 +119,11 @@ public class DomainUsageImpl extends ISPNamedObjectImpl implements DomainUsage {
 
     @Override
     public void setLastUpdate(long lastUpdate) {
-        if (this.lastUpdate == lastUpdate) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.lastUpdate == lastUpdate) {
+            return;
         }
         long oldVal = this.lastUpdate;
         this.lastUpdate = lastUpdate;

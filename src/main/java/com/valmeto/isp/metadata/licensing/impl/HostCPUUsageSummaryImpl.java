@@ -19,8 +19,8 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	private static final long serialVersionUID = 1927509842991960446L;
 
 	/**
-	 * Defaults of 0 and "" keep the equals() calls in the setters working on an object that was
-	 * never set.
+	 * Defaults of 0 and "" are what an object that was never set holds; the string setters store
+	 * and compare null as "".
 	 */
 	protected int busSize = 0;
 	protected int cpuCount = 0;
@@ -61,15 +61,15 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	}
 
 	public void setBusSize(int busSize) {
-		// The equality test comes before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing.
-		if (this.busSize == busSize) {
-			return;
-		}
-
-		// Same proxy rule as the getters; it is reached only when the value really changes.
+		// Same proxy rule as the getters; it is checked even when the value does not change.
 		if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+
+		// The equality test comes after the proxy check, so a proxy is compared with its resolved
+		// value.
+		if (this.busSize == busSize) {
+			return;
 		}
 
 		int oldVal = this.busSize;
@@ -92,12 +92,12 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	}
 
 	public void setCpuCount(int cpuCount) {
-		if (this.cpuCount == cpuCount) {
-			return;
-		}
-
 		if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+
+		if (this.cpuCount == cpuCount) {
+			return;
 		}
 
 		int oldVal = this.cpuCount;
@@ -118,12 +118,12 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	}
 
 	public void setDeployment(String deployment) {
-		if (this.deployment.equals(deployment)) {
-			return;
-		}
-
 		if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+
+		if ((deployment == null ? "" : deployment).equals(this.deployment)) {
+			return;
 		}
 
 		String oldVal = this.deployment;
@@ -148,12 +148,12 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	}
 
 	public void setEdition(String edition) {
-		if (this.edition.equals(edition)) {
-			return;
-		}
-
 		if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+
+		if ((edition == null ? "" : edition).equals(this.edition)) {
+			return;
 		}
 
 		String oldVal = this.edition;
@@ -177,12 +177,12 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
 	}
 
 	public void setOs(String os) {
-		if (this.os.equals(os)) {
-			return;
-		}
-
 		if (iIsProxy() && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+
+		if ((os == null ? "" : os).equals(this.os)) {
+			return;
 		}
 
 		String oldVal = this.os;

@@ -77,13 +77,13 @@ public class HostRepoUsageSummaryImpl extends HostUsageImpl implements HostRepoU
 	 */
 	@Override
 	public void setDeployment(String deployment) {
-		// Setting an equal value returns before the proxy check, so such a call never throws on an
-		// unresolved proxy and fires no change event.
-		if (this.deployment.equals(deployment)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Setting an equal value returns after the proxy check, so a proxy is compared with its
+		// resolved value; null is compared as the "" it is stored as, and no change event fires.
+		if ((deployment == null ? "" : deployment).equals(this.deployment)) {
+			return;
 		}
 		String oldVal = this.deployment;
 		// Null is stored as an empty string, so after this setter the field is never null. The
@@ -115,13 +115,13 @@ public class HostRepoUsageSummaryImpl extends HostUsageImpl implements HostRepoU
 	 */
 	@Override
 	public void setEdition(String edition) {
-		// Same order as setDeployment: equality short-circuit, proxy check, null normalisation,
+		// Same order as setDeployment: proxy check, equality short-circuit, null normalisation,
 		// then the event.
-		if (this.edition.equals(edition)) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((edition == null ? "" : edition).equals(this.edition)) {
+			return;
 		}
 		String oldVal = this.edition;
 		if (edition == null) {
@@ -149,12 +149,12 @@ public class HostRepoUsageSummaryImpl extends HostUsageImpl implements HostRepoU
 	 */
 	@Override
 	public void setRepoCount(int repoCount) {
-		// An equal int returns at once, with no proxy check and no event.
-		if (this.repoCount == repoCount) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// An equal int returns after the proxy check, with no event.
+		if (this.repoCount == repoCount) {
+			return;
 		}
 		int oldVal = this.repoCount;
 		this.repoCount = repoCount;

@@ -59,16 +59,16 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
    * 
    */
   public void setDay(long day) {
-    // The no-change check runs before the proxy guard, so writing the current value to an
-    // unresolved proxy returns quietly instead of throwing. For example, setDay(0) on a fresh
-    // proxy does nothing, and no listener is told.
-    if (this.day==day) {
-      // no change in value, change not required
-      return;
-    }
     // check if we can permit this operation
     if ((iIsProxy()) && (!(isResolvingProxy())) && (!(resolveProxyUsingCallback()))) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    // The no-change check runs after the proxy guard, so writing the current value to an
+    // unresolved proxy resolves it (or throws) first. For example, setDay(0) on a fresh proxy is
+    // compared with the resolved day.
+    if (this.day==day) {
+      // no change in value, change not required
+      return;
     }
     // get old value
     long oldVal = this.day;
@@ -101,15 +101,15 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
    * 
    */
   public void setDomainName(String domainName) {
-    // A null argument never equals the stored string, so it passes on and is stored as the empty
-    // string. When the stored value was already empty, listeners see a change from empty to empty.
-    if (this.domainName.equals(domainName)) {
-      // no change in value, change not required
-      return;
-    }
     // check if we can permit this operation
     if ((iIsProxy()) && (!(isResolvingProxy())) && (!(resolveProxyUsingCallback()))) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    // A null argument is compared as the empty string it is stored as, so when the stored value
+    // is already empty nothing is stored and no listener is told.
+    if ((domainName==null?"":domainName).equals(this.domainName)) {
+      // no change in value, change not required
+      return;
     }
     // get old value
     String oldVal = this.domainName;
@@ -140,15 +140,15 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
    * 
    */
   public void setHostName(String hostName) {
-    // A null argument never equals the stored string, so it passes on and is stored as the empty
-    // string. When the stored value was already empty, listeners see a change from empty to empty.
-    if (this.hostName.equals(hostName)) {
-      // no change in value, change not required
-      return;
-    }
     // check if we can permit this operation
     if ((iIsProxy()) && (!(isResolvingProxy())) && (!(resolveProxyUsingCallback()))) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    // A null argument is compared as the empty string it is stored as, so when the stored value
+    // is already empty nothing is stored and no listener is told.
+    if ((hostName==null?"":hostName).equals(this.hostName)) {
+      // no change in value, change not required
+      return;
     }
     // get old value
     String oldVal = this.hostName;
@@ -179,13 +179,13 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
    * 
    */
   public void setLastUpdate(long lastUpdate) {
-    if (this.lastUpdate==lastUpdate) {
-      // no change in value, change not required
-      return;
-    }
     // check if we can permit this operation
     if ((iIsProxy()) && (!(isResolvingProxy())) && (!(resolveProxyUsingCallback()))) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    if (this.lastUpdate==lastUpdate) {
+      // no change in value, change not required
+      return;
     }
     // get old value
     long oldVal = this.lastUpdate;

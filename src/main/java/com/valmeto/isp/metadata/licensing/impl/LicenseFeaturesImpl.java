@@ -47,8 +47,8 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
     protected int calUsageCount = 0;
     protected long checkTime = 0L;
     /**
-     * Strings start as "" so the string setters can call equals on the stored value without a null
-     * check.
+     * Strings start as "", and the string setters store null as "" and compare the argument in
+     * that stored form.
      */
     protected String deployment = "";
     protected String deploymentId = "";
@@ -89,14 +89,14 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	}
 	
 	public void setCalUsageCount(int calUsageCount) {
-    	// The equality test runs before the proxy guard, so writing the current value returns
-    	// quietly even on an unresolved proxy, and no change event is raised.
-    	if (this.calUsageCount == calUsageCount) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	// The equality test runs after the proxy guard, so an unresolved proxy is resolved (or
+    	// refused) first, and writing the current value raises no change event.
+    	if (this.calUsageCount == calUsageCount) //No change in value - so ignore the call
+    		return;
     	// Captured before the assignment so the listener gets both the previous and the new value.
     	int oldVal = this.calUsageCount;
     	
@@ -119,16 +119,16 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	}
 	
 	/**
-	 * Same rules as setCalUsageCount: the no-change test comes before the proxy guard, and the
+	 * Same rules as setCalUsageCount: the no-change test comes after the proxy guard, and the
 	 * event fires after the assignment.
 	 */
 	public void setCheckTime(long checkTime) {
-    	if (this.checkTime == checkTime) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if (this.checkTime == checkTime) //No change in value - so ignore the call
+    		return;
     	long oldVal = this.checkTime;
     	
     	this.checkTime = checkTime;
@@ -148,14 +148,14 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	}
 	
 	public void setDeployment(String deployment) {
-    	// equals is called on the stored value, which the setters keep non-null, so a null
-    	// argument always gets past this test.
-    	if (this.deployment.equals(deployment)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	// equals is called on the argument in its stored form, so a null argument compares as ""
+    	// and a null field cannot throw.
+    	if ((deployment == null ? "" : deployment).equals(this.deployment)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.deployment;
     	
     	// Null is stored as "", so after this setter the getter does not return null.
@@ -181,12 +181,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setDeploymentId(String deploymentId) {
-    	if (this.deploymentId.equals(deploymentId)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((deploymentId == null ? "" : deploymentId).equals(this.deploymentId)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.deploymentId;
     	
     	this.deploymentId = (deploymentId == null ? "" :deploymentId);
@@ -209,12 +209,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setDistributor(String distributor) {
-    	if (this.distributor.equals(distributor)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((distributor == null ? "" : distributor).equals(this.distributor)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.distributor;
     	
     	this.distributor = (distributor == null ? "" :distributor);
@@ -237,12 +237,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setDistributorId(String distributorId) {
-    	if (this.distributorId.equals(distributorId)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((distributorId == null ? "" : distributorId).equals(this.distributorId)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.distributorId;
     	
     	this.distributorId = (distributorId == null ? "" :distributorId);
@@ -265,12 +265,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setEdition(String edition) {
-    	if (this.edition.equals(edition)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((edition == null ? "" : edition).equals(this.edition)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.edition;
     	
     	this.edition = (edition == null ? "" :edition);
@@ -293,12 +293,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setEditionId(String editionId) {
-    	if (this.editionId.equals(editionId)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((editionId == null ? "" : editionId).equals(this.editionId)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.editionId;
     	
     	this.editionId = (editionId == null ? "" :editionId);
@@ -321,12 +321,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setCalUsageCount, with a primitive comparison for the no-change test.
 	 */
 	public void setExpiryTime(long expiryTime) {
-    	if (this.expiryTime == expiryTime) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if (this.expiryTime == expiryTime) //No change in value - so ignore the call
+    		return;
     	long oldVal = this.expiryTime;
     	
     	this.expiryTime = expiryTime;
@@ -349,12 +349,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setCalUsageCount, with a primitive comparison for the no-change test.
 	 */
 	public void setIssueTime(long issueTime) {
-    	if (this.issueTime == issueTime) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if (this.issueTime == issueTime) //No change in value - so ignore the call
+    		return;
     	long oldVal = this.issueTime;
     	
     	this.issueTime = issueTime;
@@ -377,12 +377,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setLicenseName(String licenseName) {
-    	if (this.licenseName.equals(licenseName)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((licenseName == null ? "" : licenseName).equals(this.licenseName)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.licenseName;
     	
     	this.licenseName = (licenseName == null ? "" :licenseName);
@@ -405,12 +405,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setCalUsageCount, with a primitive comparison for the no-change test.
 	 */
 	public void setNumOfMMUsers(int numOfMMUsers) {
-    	if (this.numOfMMUsers == numOfMMUsers) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if (this.numOfMMUsers == numOfMMUsers) //No change in value - so ignore the call
+    		return;
     	int oldVal = this.numOfMMUsers;
     	
     	this.numOfMMUsers = numOfMMUsers;
@@ -433,12 +433,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setCalUsageCount, with a primitive comparison for the no-change test.
 	 */
 	public void setNumOfRepositories(int numOfRepositories) {
-    	if (this.numOfRepositories == numOfRepositories) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if (this.numOfRepositories == numOfRepositories) //No change in value - so ignore the call
+    		return;
     	int oldVal = this.numOfRepositories;
     	
     	this.numOfRepositories = numOfRepositories;
@@ -461,12 +461,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setProductVersion(String productVersion) {
-    	if (this.productVersion.equals(productVersion)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((productVersion == null ? "" : productVersion).equals(this.productVersion)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.productVersion;
     	
     	this.productVersion = (productVersion == null ? "" :productVersion);
@@ -489,12 +489,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setSerialNumber(String serialNumber) {
-    	if (this.serialNumber.equals(serialNumber)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((serialNumber == null ? "" : serialNumber).equals(this.serialNumber)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.serialNumber;
     	
     	this.serialNumber = (serialNumber == null ? "" :serialNumber);
@@ -517,12 +517,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setValidityPeriod(String validityPeriod) {
-    	if (this.validityPeriod.equals(validityPeriod)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((validityPeriod == null ? "" : validityPeriod).equals(this.validityPeriod)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.validityPeriod;
     	
     	this.validityPeriod = (validityPeriod == null ? "" :validityPeriod);
@@ -545,12 +545,12 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
 	 * Same rules as setDeployment: null is stored as "", and the event carries the stored value.
 	 */
 	public void setValidityPeriodId(String validityPeriodId) {
-    	if (this.validityPeriodId.equals(validityPeriodId)) //No change in value - so ignore the call
-    		return;
-
     	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
     		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     	}		
+
+    	if ((validityPeriodId == null ? "" : validityPeriodId).equals(this.validityPeriodId)) //No change in value - so ignore the call
+    		return;
     	String oldVal = this.validityPeriodId;
     	
     	this.validityPeriodId = (validityPeriodId == null ? "" :validityPeriodId);

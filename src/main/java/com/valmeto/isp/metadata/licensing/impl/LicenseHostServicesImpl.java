@@ -53,18 +53,18 @@ public class LicenseHostServicesImpl extends IObjectImpl implements LicenseHostS
 
     @Override
     public void setLicenseName(final String licenseName) {
-        // The equality check runs before the proxy check, so assigning the current value does
-        // nothing: it resolves no proxy and fires no listener, even on a proxy that cannot be
-        // resolved.
-        if (this.licenseName.equals(licenseName)) {
-            return;
-        }
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
                 }
             }
+        }
+        // The equality check runs after the proxy check, so a proxy is compared with its resolved
+        // value; null is compared as the "" it is stored as, and assigning the current value fires
+        // no listener.
+        if ((licenseName == null ? "" : licenseName).equals(this.licenseName)) {
+            return;
         }
         final String oldVal = this.licenseName;
         // A null argument is stored as the empty string. The listener gets the stored value, so it

@@ -22,7 +22,7 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    protected long    expiryTime                      = 0l;
    protected long    issueTime                       = 0l;
    /**
-    * Strings start as empty, not null, because the setters call equals on the stored value.
+    * Strings start as empty, not null; the setters store and compare null as empty too.
     */
    protected String  licenseId                       = "";
    protected String  name                            = "";
@@ -66,14 +66,14 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setActive(boolean active)
    {
-      // Equal values return before proxy resolution, so a no-op set never resolves a proxy and
-      // never notifies listeners.
-      if (this.active == active)
-         return;
-
       if (iIsProxy() && !isResolvingProxy())
          if (!resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+      // Equal values return after proxy resolution, so a no-op set still resolves a proxy but
+      // never notifies listeners.
+      if (this.active == active)
+         return;
 
       // The old value is captured before assignment so the listener receives the old and new
       // values.
@@ -105,14 +105,14 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setExpiryTime(long expiryTime)
    {
-      if (this.expiryTime == expiryTime)
-         return;
-
-      // Resolution happens only after the value is known to differ, so only real changes reach a
-      // proxy.
+      // Resolution happens before the values are compared, so the comparison sees the resolved
+      // value.
       if (iIsProxy() && !isResolvingProxy())
          if (!resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+      if (this.expiryTime == expiryTime)
+         return;
 
       long oldVal = this.expiryTime;
       this.expiryTime = expiryTime;
@@ -140,12 +140,12 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setIssueTime(long issueTime)
    {
-      if (this.issueTime == issueTime)
-         return;
-
       if (iIsProxy() && !isResolvingProxy())
          if (!resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+      if (this.issueTime == issueTime)
+         return;
 
       long oldVal = this.issueTime;
       this.issueTime = issueTime;
@@ -173,14 +173,14 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setLicenseId(String licenseId)
    {
-      // equals runs on the stored value, so a null argument never matches and goes on to be stored
-      // as an empty string. A listener may then get an empty old value and an empty new value.
-      if (this.licenseId.equals(licenseId))
-         return;
-
       if (iIsProxy() && !isResolvingProxy())
          if (!resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+      // equals runs on the argument in its stored form, so a null argument matches an empty value
+      // and no listener is told.
+      if ((licenseId == null ? "" : licenseId).equals(this.licenseId))
+         return;
 
       // The old value is read before the null mapping, so listeners see the stored value and then
       // the mapped one.
@@ -213,14 +213,14 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setName(String name)
    {
-      // A null name never matches here, so it goes on and is stored as an empty string.
-      if (this.name.equals(name))
-         return;
-
       // A failed resolution is ignored here too, so the name can still be changed on an unresolved
       // proxy.
       if (iIsProxy() && !isResolvingProxy())
          resolveProxyUsingCallback();
+
+      // A null name is compared as the empty string it is stored as.
+      if ((name == null ? "" : name).equals(this.name))
+         return;
 
       String oldVal = this.name;
       if (name == null)
@@ -250,12 +250,12 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
    @Override
    public void setUnits(int units)
    {
-      if (this.units == units)
-         return;
-
       if (iIsProxy() && !isResolvingProxy())
          if (!resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+      if (this.units == units)
+         return;
 
       int oldVal = this.units;
       this.units = units;

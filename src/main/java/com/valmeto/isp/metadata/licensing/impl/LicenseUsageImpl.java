@@ -124,12 +124,12 @@ public class LicenseUsageImpl extends ISPNamedObjectImpl implements LicenseUsage
 	 */
 	public void setDay(long day)
 	{
-		if (this.day == day)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.day == day)
+			return;
 		
 		
 		long oldVal = this.day;
@@ -169,12 +169,12 @@ public class LicenseUsageImpl extends ISPNamedObjectImpl implements LicenseUsage
 	 */
 	public void setLastUpdate(long lastUpdate)
 	{
-		if (this.lastUpdate == lastUpdate)
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if (this.lastUpdate == lastUpdate)
+			return;
 		
 		
 		long oldVal = this.lastUpdate;
@@ -214,12 +214,12 @@ public class LicenseUsageImpl extends ISPNamedObjectImpl implements LicenseUsage
 	 */
 	public void setLicenseSerialNumber(String licenseSerialNumber)
 	{
-		if (this.licenseSerialNumber.equals(licenseSerialNumber))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((licenseSerialNumber == null ? "" : licenseSerialNumber).equals(this.licenseSerialNumber))
+			return;
 		
 		
 		String oldVal = this.licenseSerialNumber;

@@ -78,15 +78,15 @@ public class NodeServicesImpl extends IObjectImpl
      * com.valmeto.isp.metadata.licensing.NodeServices#setCpuCount(int)
      */
     public void setCpuCount(int cpuCount) {
-        // An unchanged value returns before the proxy check. Re-setting the same value on an
-        // unresolved proxy therefore does not throw and fires no change event.
-        if (this.cpuCount == cpuCount) return;
         if (iIsProxy() == true && isResolvingProxy() == false
             && resolveProxyUsingCallback() == false) {
             // Throw an UnresolvedProxy exception.
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // An unchanged value returns after the proxy check, so a proxy is compared with its
+        // resolved value, and re-setting the same value fires no change event.
+        if (this.cpuCount == cpuCount) return;
         // The old value is kept before the write so the listener receives both old and new values.
         int oldVal = this.cpuCount;
         this.cpuCount = cpuCount;
@@ -120,13 +120,13 @@ public class NodeServicesImpl extends IObjectImpl
      * lang.String)
      */
     public void setNodeName(String nodeName) {
-        if (this.nodeName != null && this.nodeName.equals(nodeName)) return;
         if (iIsProxy() == true && isResolvingProxy() == false
             && resolveProxyUsingCallback() == false) {
             // Throw an UnresolvedProxy exception.
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        if ((nodeName == null ? "" : nodeName).equals(this.nodeName)) return;
         String oldVal = this.nodeName;
         // null is stored as "". The parameter is reassigned so the listener reports the stored
         // value rather than null.

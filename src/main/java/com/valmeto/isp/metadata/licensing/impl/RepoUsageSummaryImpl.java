@@ -83,14 +83,14 @@ public class RepoUsageSummaryImpl extends LicenseUsageImpl
      * com.valmeto.isp.metadata.licensing.RepoUsageSummary#setRepoCount(int)
      */
     public void setRepoCount(int repoCount) {
-        // An unchanged value returns before the proxy check and fires no event.
-        if (this.repoCount == repoCount) return;
         if (iIsProxy() == true && isResolvingProxy() == false
             && resolveProxyUsingCallback() == false) {
             // Throw an UnresolvedProxy exception.
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // An unchanged value returns after the proxy check and fires no event.
+        if (this.repoCount == repoCount) return;
         // The old value is kept before the write so the listener sees both old and new values.
         int oldVal = this.repoCount;
         this.repoCount = repoCount;

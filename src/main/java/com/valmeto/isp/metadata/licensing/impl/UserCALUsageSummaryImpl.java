@@ -79,14 +79,14 @@ public class UserCALUsageSummaryImpl extends CALUsageImpl implements UserCALUsag
 	 * \see UserCALUsageSummary#setUserName(final String)
 	 */
 	public void setUserName(final String userName) {
-		// optimization: bail out if new value is the same as the old value
-		if (this.userName.equals(userName)) {
-			return;
-		}
-		// The equality check runs before the proxy check. Setting the current value on an
-		// unresolved proxy therefore returns quietly instead of throwing.
+		// The equality check runs after the proxy check, so a proxy is compared with its resolved
+		// value.
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);			
+		}
+		// optimization: bail out if new value is the same as the old value
+		if ((userName == null ? "" : userName).equals(this.userName)) {
+			return;
 		}
 		
 		// The old value is kept so the listener receives both the old and the new value.

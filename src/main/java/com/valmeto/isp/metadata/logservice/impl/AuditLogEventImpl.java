@@ -70,14 +70,14 @@ public class AuditLogEventImpl extends LogEventImpl implements AuditLogEvent {
 	 * \see AuditLogEvent#setObjectName(final String)
 	 */
 	public void setObjectName(final String objectName) {
-		// optimization: bail out if new value is the same as the old value
-		if (this.objectName.equals(objectName)) {
-			return;
-		}
-		// The equality check comes first, so setting the current value on an unresolved proxy
-		// returns without throwing.
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);			
+		}
+		// optimization: bail out if new value is the same as the old value
+		// The equality check comes after the proxy check, so a proxy is compared with its resolved
+		// value; null is compared as the "" it is stored as.
+		if ((objectName == null ? "" : objectName).equals(this.objectName)) {
+			return;
 		}
 		
 		// The old value is kept so the listener receives both the old and the new value.
@@ -109,13 +109,13 @@ public class AuditLogEventImpl extends LogEventImpl implements AuditLogEvent {
 	 * \see AuditLogEvent#setObjectType(final String)
 	 */
 	public void setObjectType(final String objectType) {
-		// optimization: bail out if new value is the same as the old value
-		if (this.objectType.equals(objectType)) {
-			return;
-		}
-		// Same order as setObjectName: an unchanged value returns before the proxy check.
+		// Same order as setObjectName: an unchanged value returns after the proxy check.
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);			
+		}
+		// optimization: bail out if new value is the same as the old value
+		if ((objectType == null ? "" : objectType).equals(this.objectType)) {
+			return;
 		}
 		
 		String val = this.objectType;

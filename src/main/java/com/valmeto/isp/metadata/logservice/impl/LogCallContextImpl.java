@@ -15,7 +15,7 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	private static final long serialVersionUID = -6696748751263718924L;
 
 	/**
-	 * Starts as "" rather than null because the setters call equals on the current value.
+	 * Starts as "" rather than null, the same value the setters store for null.
 	 */
 	protected String clientNode = "";
 
@@ -66,22 +66,19 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	/**
-	 * The equality check comes before the proxy check. So writing the value the field already
-	 * holds returns without error, even on an unresolved proxy. It depends on clientNode never
-	 * being null.
+	 * The equality check comes after the proxy check, so a proxy is compared with its resolved
+	 * value. Null is compared as the "" it is stored as, and a null field does not throw.
 	 */
 	public void setClientNode(String newValue) {
-		if (clientNode.equals(newValue)) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if ((newValue == null ? "" : newValue).equals(clientNode)) {
+			return;
+		}
 		
 		String old = clientNode;
-		// Null is stored as "". For example, when the field is "", setClientNode(null) passes the
-		// equality check, stores "" again and still fires a change event from "" to "".
+		// Null is stored as "".
 		this.clientNode = (newValue == null) ? "" : newValue;
 		
 		// The listener receives the stored value, so it sees "" rather than null.
@@ -136,12 +133,11 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	public void setOsUser(String newValue) {
-		if (osUser.equals(newValue)) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((newValue == null ? "" : newValue).equals(osUser)) {
+			return;
 		}
 		
 		String old = osUser;
@@ -161,14 +157,13 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	public void setPid(int newValue) {
-		// Compares primitives, so setting the current pid returns early with no proxy check and no
-		// event.
-		if (pid == newValue) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// Compares primitives after the proxy check, so setting the current pid returns early with
+		// no event.
+		if (pid == newValue) {
+			return;
 		}
 		
 		int old = pid;
@@ -217,12 +212,11 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	public void setServiceName(String newValue) {
-		if (serviceName.equals(newValue)) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((newValue == null ? "" : newValue).equals(serviceName)) {
+			return;
 		}
 		
 		String old = serviceName;
@@ -242,12 +236,11 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	public void setServiceType(String newValue) {
-		if (serviceType.equals(newValue)) {
-			return;
-		}
-		
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((newValue == null ? "" : newValue).equals(serviceType)) {
+			return;
 		}
 		
 		String old = serviceType;

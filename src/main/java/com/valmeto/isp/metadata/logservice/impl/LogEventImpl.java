@@ -28,8 +28,7 @@ public class LogEventImpl extends ISPObjectImpl implements LogEvent
 
 protected String clientNode = "";
 /**
- * String fields start empty rather than null because each setter calls equals on the current value
- * before anything else.
+ * String fields start empty rather than null, the same value each setter stores for null.
  */
 protected String context = "";
 protected String message = "";
@@ -95,13 +94,13 @@ public String getClientNode()
 
 public void setClientNode( String clientNode )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.clientNode.equals(clientNode)) return;
-    	// The equality test runs before the proxy check, so setting an unchanged value on an
-    	// unresolved proxy returns quietly instead of throwing.
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	// The equality test runs after the proxy check, so a proxy is compared with its resolved
+    	// value; null is compared as the empty string it is stored as.
+    	if ((clientNode == null ? "" : clientNode).equals(this.clientNode)) return;
         
         String oldVal = this.clientNode;
         // Null is stored as an empty string, and the event reports the stored value rather than
@@ -127,11 +126,11 @@ public String getContext()
 
 public void setContext( String context )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.context.equals(context)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((context == null ? "" : context).equals(this.context)) return;
         
         String oldVal = this.context;
         this.context = context == null ? "" : context;
@@ -153,11 +152,11 @@ public String getMessage()
 
 public void setMessage( String message )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.message.equals(message)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((message == null ? "" : message).equals(this.message)) return;
         
         String oldVal = this.message;
         this.message = message == null ? "" : message;
@@ -179,11 +178,11 @@ public String getMessageCode()
 
 public void setMessageCode( String messageCode )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.messageCode.equals(messageCode)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((messageCode == null ? "" : messageCode).equals(this.messageCode)) return;
         
         String oldVal = this.messageCode;
         this.messageCode = messageCode == null ? "" : messageCode;
@@ -205,11 +204,11 @@ public int getPid()
 
 public void setPid( int pid )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.pid == pid) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if (this.pid == pid) return;
         
         int oldVal = this.pid;
         this.pid = pid;
@@ -231,11 +230,11 @@ public String getService()
 
 public void setService( String service )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.service.equals(service)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((service == null ? "" : service).equals(this.service)) return;
         
         String oldVal = this.service;
         this.service = service == null ? "" : service;
@@ -257,11 +256,11 @@ public String getServiceType()
 
 public void setServiceType( String serviceType )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.serviceType.equals(serviceType)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((serviceType == null ? "" : serviceType).equals(this.serviceType)) return;
         
         String oldVal = this.serviceType;
         this.serviceType = serviceType == null ? "" : serviceType;
@@ -283,11 +282,11 @@ public int getSeverity()
 
 public void setSeverity( int severity )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.severity == severity) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if (this.severity == severity) return;
         
         int oldVal = this.severity;
         this.severity = severity;
@@ -309,11 +308,11 @@ public String getStackTrace()
 
 public void setStackTrace( String stackTrace )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.stackTrace.equals(stackTrace)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((stackTrace == null ? "" : stackTrace).equals(this.stackTrace)) return;
         
         String oldVal = this.stackTrace;
         this.stackTrace = stackTrace == null ? "" : stackTrace;
@@ -335,11 +334,11 @@ public String getThreadName()
 
 public void setThreadName( String threadName )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.threadName.equals(threadName)) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if ((threadName == null ? "" : threadName).equals(this.threadName)) return;
         
         String oldVal = this.threadName;
         this.threadName = threadName == null ? "" : threadName;
@@ -361,11 +360,11 @@ public long getTimestamp()
 
 public void setTimestamp( long timestamp )
 {
-    	// optimization to not notify the change if there isn't one
-    	if (this.timestamp == timestamp) return;
     	if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new
            com.valmeto.imf.icore.exception.UnresolvedProxyException(
               com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    	// optimization to not notify the change if there isn't one
+    	if (this.timestamp == timestamp) return;
         
         long oldVal = this.timestamp;
         this.timestamp = timestamp;

@@ -71,15 +71,14 @@ public class LogServiceConfigurationImpl extends ISPObjectImpl implements LogSer
 	@Override
 	public void setName(String name) 
 	{
-		// This check runs before proxy resolution, so it compares against the field's current
-		// value. A null argument never matches, because the field is never null, and it is stored
-		// as "".
-		if(this.name.equals(name))
-			return;
 		if ( iIsProxy() && !isResolvingProxy() )
 		{
 			resolveProxyUsingCallback();
 		}
+		// This check runs after the proxy resolution attempt, so a proxy that resolves is compared
+		// with its resolved value. A null argument is compared as the "" it is stored as.
+		if((name == null ? "" : name).equals(this.name))
+			return;
 		String oldVal = this.name;
 		if (name==null)
 			name = "";

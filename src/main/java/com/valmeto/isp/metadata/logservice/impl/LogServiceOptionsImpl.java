@@ -57,14 +57,14 @@ public class LogServiceOptionsImpl extends IObjectImpl implements LogServiceOpti
 	 */
 	@Override
 	public void setMaxLogSize(final long newValue) {
-		// This check runs before proxy resolution, so assigning the current value neither resolves
-		// a proxy nor sends a change event.
-		if (maxLogSize == newValue) return;
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
+		// This check runs after proxy resolution, so a proxy is compared with its resolved value.
+		// Assigning the current value sends no change event.
+		if (maxLogSize == newValue) return;
 		// The old value is captured before the assignment so the event carries both values. Events
 		// go out only while the runtime listener is active.
 		final long oldVal = maxLogSize;
@@ -93,12 +93,12 @@ public class LogServiceOptionsImpl extends IObjectImpl implements LogServiceOpti
 	 */
 	@Override
 	public void setPurgeLogsOlderLimit(final long newValue) {
-		if (purgeLogsOlderLimit == newValue) return;
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
+		if (purgeLogsOlderLimit == newValue) return;
 		final long oldVal = purgeLogsOlderLimit;
 		purgeLogsOlderLimit = newValue;
 		if (IMFRuntime.getInstance().isListenerActive()){
@@ -125,12 +125,12 @@ public class LogServiceOptionsImpl extends IObjectImpl implements LogServiceOpti
 	 */
 	@Override
 	public void setTimeZone(final String newValue) {
-		if (timeZone.equals(newValue)) return;
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
+		if ((newValue == null ? "" : newValue).equals(timeZone)) return;
 		final String oldVal = timeZone;
 		// Null becomes an empty string, and the listener receives the stored value, not the
 		// argument.

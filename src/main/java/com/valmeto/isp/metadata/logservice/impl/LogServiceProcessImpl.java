@@ -61,7 +61,7 @@ public class LogServiceProcessImpl extends IObjectImpl implements LogServiceProc
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
-		if (logServiceDirectory.equals(newValue)) return;
+		if ((newValue == null ? "" : newValue).equals(logServiceDirectory)) return;
 		final String oldVal = logServiceDirectory;
 			// The listener is handed the stored value, so a null argument is reported as an empty
 			// string.
@@ -90,12 +90,12 @@ public class LogServiceProcessImpl extends IObjectImpl implements LogServiceProc
 	 */
 	@Override
 	public void setNode(final String newValue) {
-		if (node.equals(newValue)) return;
 		if (this.iIsProxy() && !this.isResolvingProxy()) {
 			if (!this.resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 			}
 		}
+		if ((newValue == null ? "" : newValue).equals(node)) return;
 		final String oldVal = node;
 		node = (newValue == null ? "" : newValue);
 		if (IMFRuntime.getInstance().isListenerActive()){

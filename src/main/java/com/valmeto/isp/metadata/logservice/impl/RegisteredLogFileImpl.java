@@ -43,8 +43,7 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
 	/* Property(s) */
 	protected String absoluteFileName = "";
 	/**
-	 * Starts as an empty string, the same value the setters use for null, so the setter's equals
-	 * call has a non-null receiver.
+	 * Starts as an empty string, the same value the setters use for null.
 	 */
 	protected String execPath = "";
 	protected String osProfile = "";
@@ -88,10 +87,10 @@ public String getAbsoluteFileName() {
  * /usr/local/mylogfile.log
  */
 public void setAbsoluteFileName(String absoluteFileName) {
-	if (this.absoluteFileName.equals(absoluteFileName)) return; // Nothing to do if unchanged
-	// The proxy check comes after the equality check, so setting an unchanged value on an
-	// unresolved proxy returns quietly instead of throwing.
+	// The proxy check comes before the equality check, so a proxy is compared with its resolved
+	// value; null is compared as the "" it is stored as.
 	if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+	if ((absoluteFileName == null ? "" : absoluteFileName).equals(this.absoluteFileName)) return; // Nothing to do if unchanged
 	String oldVal = this.absoluteFileName;
 	if (absoluteFileName == null) {
 		absoluteFileName = "";
@@ -116,8 +115,8 @@ public String getExecPath() {
  * execPath Property<br>Symbolic link to path of text file where new logs can be written to.
  */
 public void setExecPath(String execPath) {
-	if (this.execPath.equals(execPath)) return; // Nothing to do if unchanged
 	if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+	if ((execPath == null ? "" : execPath).equals(this.execPath)) return; // Nothing to do if unchanged
 	String oldVal = this.execPath;
 	if (execPath == null) {
 		execPath = "";
@@ -142,8 +141,8 @@ public String getOsProfile() {
  * that generates the log file.
  */
 public void setOsProfile(String osProfile) {
-	if (this.osProfile.equals(osProfile)) return; // Nothing to do if unchanged
 	if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+	if ((osProfile == null ? "" : osProfile).equals(this.osProfile)) return; // Nothing to do if unchanged
 	String oldVal = this.osProfile;
 	if (osProfile == null) {
 		osProfile = "";
@@ -170,9 +169,9 @@ public void setSecurityToken(String securityToken) {
 	// value.
 	if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 	String oldVal = decrypt(this.securityToken,RegisteredLogFile.Properties.SECURITY_TOKEN,this);
-	// Plain-text comparison against the decrypted old value, made before null is turned into an
-	// empty string.
-	if (oldVal.equals(securityToken)) return;
+	// Plain-text comparison against the decrypted old value, with null compared as the "" it is
+	// stored as.
+	if ((securityToken == null ? "" : securityToken).equals(oldVal)) return;
 	if (securityToken == null) {
 		securityToken = "";
 	}
@@ -201,11 +200,11 @@ public void setSecurityToken(String securityToken,boolean encrypted) {
 	if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 	// With encrypted set, the stored form is compared directly, so an identical encrypted value
 	// returns before any decryption.
-	if ((encrypted) && (this.securityToken.equals(securityToken))) return;
+	if ((encrypted) && ((securityToken == null ? "" : securityToken).equals(this.securityToken))) return;
 	String oldVal = decrypt(this.securityToken,RegisteredLogFile.Properties.SECURITY_TOKEN,this);
-	// With plain text, the decrypted old value is compared. A null argument never matches, so it
-	// continues and is stored as an encrypted empty string.
-	if (!encrypted && oldVal.equals(securityToken)) return;
+	// With plain text, the decrypted old value is compared; a null argument is compared as the ""
+	// it is stored as.
+	if (!encrypted && (securityToken == null ? "" : securityToken).equals(oldVal)) return;
 	if (securityToken == null) {
 		securityToken = "";
 	}

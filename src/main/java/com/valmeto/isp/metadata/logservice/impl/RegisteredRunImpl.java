@@ -126,16 +126,15 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getFolder()
 	 */
 	public void setFolder(String newFolder) {
-		// The unchanged-value check comes before the proxy check, so assigning the current value
-		// to an unresolved proxy returns quietly instead of throwing. It calls equals on the
-		// field only when the field is non-null. A null argument never equals and falls
-		// through to the conversion below.
-		if(folder != null && folder.equals(newFolder)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// The unchanged-value check comes after the proxy check, so a proxy is compared with its
+		// resolved value. A null argument is compared as the "" it is stored as, and a null field
+		// does not throw.
+		if((newFolder == null ? "" : newFolder).equals(folder)){
+			return;
+		}
 		// The old value is captured before the assignment so the listener receives both sides of
 		// the change.
 		String oldVal = folder;
@@ -171,14 +170,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getIntegrationService()
 	 */
 	public void setIntegrationService(String newIntegrationService) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(integrationService != null && integrationService.equals(newIntegrationService)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newIntegrationService == null ? "" : newIntegrationService).equals(integrationService)){
+			return;
+		}
 		String oldVal = integrationService;
 		if(newIntegrationService == null){
 			newIntegrationService = "";
@@ -209,14 +208,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getRepositoryDomain()
 	 */
 	public void setRepositoryDomain(String newRepositoryDomain) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(repositoryDomain != null && repositoryDomain.equals(newRepositoryDomain)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newRepositoryDomain == null ? "" : newRepositoryDomain).equals(repositoryDomain)){
+			return;
+		}
 		String oldVal = repositoryDomain;
 		if(newRepositoryDomain == null){
 			newRepositoryDomain = "";
@@ -247,14 +246,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getRepositoryService()
 	 */
 	public void setRepositoryService(String newRepositoryService) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(repositoryService != null && repositoryService.equals(newRepositoryService)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newRepositoryService == null ? "" : newRepositoryService).equals(repositoryService)){
+			return;
+		}
 		String oldVal = repositoryService;
 		if(newRepositoryService == null){
 			newRepositoryService = "";
@@ -285,14 +284,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getRunContext()
 	 */
 	public void setRunContext(String newRunContext) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(runContext != null && runContext.equals(newRunContext)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newRunContext == null ? "" : newRunContext).equals(runContext)){
+			return;
+		}
 		String oldVal = runContext;
 		if(newRunContext == null){
 			newRunContext = "";
@@ -323,14 +322,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getRunID()
 	 */
 	public void setRunID(String newRunID) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(runID != null && runID.equals(newRunID)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newRunID == null ? "" : newRunID).equals(runID)){
+			return;
+		}
 		String oldVal = runID;
 		if(newRunID == null){
 			newRunID = "";
@@ -363,14 +362,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getRunInstanceName()
 	 */
 	public void setRunInstanceName(String newRunInstanceName) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(runInstanceName != null && runInstanceName.equals(newRunInstanceName)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newRunInstanceName == null ? "" : newRunInstanceName).equals(runInstanceName)){
+			return;
+		}
 		String oldVal = runInstanceName;
 		if(newRunInstanceName == null){
 			newRunInstanceName = "";
@@ -401,14 +400,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getSessionPath()
 	 */
 	public void setSessionPath(String newSessionPath) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(sessionPath != null && sessionPath.equals(newSessionPath)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newSessionPath == null ? "" : newSessionPath).equals(sessionPath)){
+			return;
+		}
 		String oldVal = sessionPath;
 		if(newSessionPath == null){
 			newSessionPath = "";
@@ -439,14 +438,14 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 	 * @see #getWorkflow()
 	 */
 	public void setWorkflow(String newWorkflow) {
-		// Same order as setFolder: the equality check runs before the proxy check, null is stored
-		// as "", and the listener is told after the assignment.
-		if(workflow != null && workflow.equals(newWorkflow)){
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
         	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
         }
+		// Same order as setFolder: the equality check runs after the proxy check, null is stored
+		// as "", and the listener is told after the assignment.
+		if((newWorkflow == null ? "" : newWorkflow).equals(workflow)){
+			return;
+		}
 		String oldVal = workflow;
 		if(newWorkflow == null){
 			newWorkflow = "";

@@ -34,8 +34,8 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 	private static int PROPERTY_ID;
 
     /**
-     * String fields start as empty strings rather than null so that the setters'
-     * this.x.equals(val) check cannot throw on a freshly built object.
+     * String fields start as empty strings rather than null, the same value the setters
+     * store for null.
      */
     protected String absoluteFileName="";
     protected long entryTime=0;
@@ -94,12 +94,11 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setAbsoluteFileName(String val)
     {
-        // The equality check runs before the proxy guard, so setting an equal value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument never equals a
-        // String, so it always goes past this check.
-        if (this.absoluteFileName.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // The equality check runs after the proxy guard, so a proxy is compared with its resolved
+        // value. A null argument is compared as the "" it is stored as.
+        if ((val == null ? "" : val).equals(this.absoluteFileName)) return;
         String oldVal = this.absoluteFileName;
         // Setters store null as an empty string, and the listener is told about the stored value,
         // not the raw argument.
@@ -119,11 +118,11 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setEntryTime(long val)
     {
-        // Primitive comparison; an equal value returns before the proxy guard, as with the String
-        // setters.
-        if (this.entryTime == val) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        // Primitive comparison; an equal value returns after the proxy guard, as with the String
+        // setters.
+        if (this.entryTime == val) return;
         long oldVal = this.entryTime;
         this.entryTime = val;
         if (IMFRuntime.getInstance().isListenerActive()) IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, RegisteredRunLog.Properties.ENTRY_TIME, oldVal, val);
@@ -138,9 +137,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setFolder(String val)
     {
-        if (this.folder.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.folder)) return;
         String oldVal = this.folder;
         if (val == null) val = "";
         this.folder = val;
@@ -156,9 +155,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setIntegrationService(String val)
     {
-        if (this.integrationService.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.integrationService)) return;
         String oldVal = this.integrationService;
         if (val == null) val = "";
         this.integrationService = val;
@@ -174,9 +173,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setOsUser(String val)
     {
-        if (this.osUser.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.osUser)) return;
         String oldVal = this.osUser;
         if (val == null) val = "";
         this.osUser = val;
@@ -192,9 +191,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setRepositoryDomain(String val)
     {
-        if (this.repositoryDomain.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.repositoryDomain)) return;
         String oldVal = this.repositoryDomain;
         if (val == null) val = "";
         this.repositoryDomain = val;
@@ -210,9 +209,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setRepositoryService(String val)
     {
-        if (this.repositoryService.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.repositoryService)) return;
         String oldVal = this.repositoryService;
         if (val == null) val = "";
         this.repositoryService = val;
@@ -228,9 +227,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setRunContext(String val)
     {
-        if (this.runContext.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.runContext)) return;
         String oldVal = this.runContext;
         if (val == null) val = "";
         this.runContext = val;
@@ -246,9 +245,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setRunID(String val)
     {
-        if (this.runID.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.runID)) return;
         String oldVal = this.runID;
         if (val == null) val = "";
         this.runID = val;
@@ -264,9 +263,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setRunInstanceName(String val)
     {
-        if (this.runInstanceName.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.runInstanceName)) return;
         String oldVal = this.runInstanceName;
         if (val == null) val = "";
         this.runInstanceName = val;
@@ -282,9 +281,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setSessionPath(String val)
     {
-        if (this.sessionPath.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.sessionPath)) return;
         String oldVal = this.sessionPath;
         if (val == null) val = "";
         this.sessionPath = val;
@@ -300,9 +299,9 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setWorkflow(String val)
     {
-        if (this.workflow.equals(val)) return;
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        if ((val == null ? "" : val).equals(this.workflow)) return;
         String oldVal = this.workflow;
         if (val == null) val = "";
         this.workflow = val;
@@ -318,7 +317,7 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     public void setNode(NodeRef val)
     {
-        // Unlike the scalar setters, the proxy guard runs first here, because the equality test
+        // As in the scalar setters, the proxy guard runs first here; the equality test also
         // needs the unwrapped delegatee.
         if (iIsProxy() && !isResolvingProxy() && resolveProxyUsingCallback() == false)
            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

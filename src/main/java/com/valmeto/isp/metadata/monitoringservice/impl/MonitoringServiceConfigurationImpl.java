@@ -78,13 +78,13 @@ public class MonitoringServiceConfigurationImpl
   }
 
   public void setName(String newName) {
-    // The equality check runs before proxy resolution, against the field's current value. Fields
-    // start as "" and nulls are turned into "", so the field itself is never null here.
-    if (this.name.equals(newName)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy()) {
       resolveProxyUsingCallback();
+    }
+    // The equality check runs after proxy resolution, so it compares against the resolved value;
+    // null is compared as the "" it is stored as.
+    if ((newName == null ? "" : newName).equals(this.name)) {
+      return;
     }
     String oldName = this.name;
     if (newName == null) {
@@ -108,11 +108,11 @@ public class MonitoringServiceConfigurationImpl
   }
 
   public void setStatsMRSName(String newStatsMRSName) {
-    if (this.statsMRSName.equals(newStatsMRSName)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((newStatsMRSName == null ? "" : newStatsMRSName).equals(this.statsMRSName)) {
+      return;
     }
     String oldStatsMRSName = this.statsMRSName;
     if (newStatsMRSName == null) {
@@ -134,15 +134,14 @@ public class MonitoringServiceConfigurationImpl
 
   /**
    * Compares in plain text: the stored value is decrypted first, so re-setting the same password
-   * fires no change event. A null argument never equals the old value, so it goes on to be stored
-   * as an encrypted empty string.
+   * fires no change event. A null argument is compared as the "" it is stored as.
    */
   public void setStatsMRSPassword(String newStatsMRSPassword) {
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
     String oldStatsMRSPassword = decrypt(this.statsMRSPassword, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, this);
-    if (oldStatsMRSPassword.equals(newStatsMRSPassword)) {
+    if ((newStatsMRSPassword == null ? "" : newStatsMRSPassword).equals(oldStatsMRSPassword)) {
       return;
     }
     if (newStatsMRSPassword == null) {
@@ -183,12 +182,12 @@ public class MonitoringServiceConfigurationImpl
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
-    if (encrypted && this.statsMRSPassword.equals(newStatsMRSPassword)) {
+    if (encrypted && (newStatsMRSPassword == null ? "" : newStatsMRSPassword).equals(this.statsMRSPassword)) {
       return;
     }
 
     String oldStatsMRSPassword = decrypt(this.statsMRSPassword, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, this);
-    if (!encrypted && oldStatsMRSPassword.equals(newStatsMRSPassword)) {
+    if (!encrypted && (newStatsMRSPassword == null ? "" : newStatsMRSPassword).equals(oldStatsMRSPassword)) {
       return;
     }
     if (newStatsMRSPassword == null) {
@@ -218,11 +217,11 @@ public class MonitoringServiceConfigurationImpl
   }
 
   public void setStatsMRSSecurityDomain(String newStatsMRSSecurityDomain) {
-    if (this.statsMRSSecurityDomain.equals(newStatsMRSSecurityDomain)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((newStatsMRSSecurityDomain == null ? "" : newStatsMRSSecurityDomain).equals(this.statsMRSSecurityDomain)) {
+      return;
     }
     String oldStatsMRSSecurityDomain = this.statsMRSSecurityDomain;
     if (newStatsMRSSecurityDomain == null) {
@@ -243,11 +242,11 @@ public class MonitoringServiceConfigurationImpl
   }
 
   public void setStatsMRSUserName(String newStatsMRSUserName) {
-    if (this.statsMRSUserName.equals(newStatsMRSUserName)) {
-      return;
-    }
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((newStatsMRSUserName == null ? "" : newStatsMRSUserName).equals(this.statsMRSUserName)) {
+      return;
     }
     String oldStatsMRSUserName = this.statsMRSUserName;
     if (newStatsMRSUserName == null) {

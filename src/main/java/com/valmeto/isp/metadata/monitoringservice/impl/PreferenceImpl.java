@@ -47,16 +47,15 @@ public class PreferenceImpl extends ISPNamedObjectImpl implements Preference {
 
 	public void setChecked(boolean checked)
 	{
-		// The equal-value test comes before the proxy check and reads the field directly, so
-		// setting the current value never throws and never raises a change event; on an unresolved
-		// proxy the field still holds its default.
-		if(this.checked == checked)
-		{
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// The equal-value test comes after the proxy check, so it compares against the resolved
+		// value; setting the current value raises no change event.
+		if(this.checked == checked)
+		{
+			return;
 		}
 
 		// The old value is kept for the listener. The event is sent only after the field has
@@ -78,16 +77,16 @@ public class PreferenceImpl extends ISPNamedObjectImpl implements Preference {
 
 	public void setFrequency(long frequency)
 	{
-		if(this.frequency == frequency)
-		{
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+		if(this.frequency == frequency)
+		{
+			return;
+		}
 
-		// Same order as setChecked: skip on an equal value, guard the proxy, store, then notify.
+		// Same order as setChecked: guard the proxy, skip on an equal value, store, then notify.
 		long oldVal = this.frequency;
 		this.frequency = frequency;
 		if(IMFRuntime.getInstance().isListenerActive())
@@ -105,13 +104,13 @@ public class PreferenceImpl extends ISPNamedObjectImpl implements Preference {
 
 	public void setRange(long range)
 	{
-		if(this.range == range)
-		{
-			return;
-		}
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 		{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if(this.range == range)
+		{
+			return;
 		}
 
 		long oldVal = this.range;

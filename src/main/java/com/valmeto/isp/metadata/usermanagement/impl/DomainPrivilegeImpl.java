@@ -58,11 +58,11 @@ public class DomainPrivilegeImpl extends IdObjImpl implements DomainPrivilege {
 	}
 	
 	public void setPrivilegeId(String value) {
-		if (privilegeId.equals(value)) {
-			return;	// nothing changed, do nothing.
-		}		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}		
+		if ((value == null ? "" : value).equals(privilegeId)) {
+			return;	// nothing changed, do nothing.
 		}		
 		String oldVal = privilegeId;
 		if (value == null) {
@@ -107,11 +107,11 @@ public class DomainPrivilegeImpl extends IdObjImpl implements DomainPrivilege {
 	}
 	
 	public void setPrivilegeProviderType(String value) {
-		if (privilegeProviderType.equals(value)) {
-			return;	// nothing changed, do nothing.
-		}		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}		
+		if ((value == null ? "" : value).equals(privilegeProviderType)) {
+			return;	// nothing changed, do nothing.
 		}		
 		String oldVal = privilegeProviderType;
 		if (value == null) {

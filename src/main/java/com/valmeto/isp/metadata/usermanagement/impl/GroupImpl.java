@@ -58,13 +58,13 @@ public class GroupImpl extends IdObjImpl implements Group {
 	}
 	
 	public void setDescription(String value) {
-		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly without resolving it.
-		if (description.equals(value)) {
-			return;	// nothing changed, do nothing.
-		}		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}		
+		// The equality check comes after the proxy check, so a proxy is compared with its resolved
+		// value; null is compared as the "" it is stored as.
+		if ((value == null ? "" : value).equals(description)) {
+			return;	// nothing changed, do nothing.
 		}		
 		String oldVal = description;
 		// Null is stored as an empty string, so the getter never returns null after a set.
@@ -88,11 +88,11 @@ public class GroupImpl extends IdObjImpl implements Group {
 	}
 	
 	public void setGroupId(String value) {
-		if (groupId.equals(value)) {
-			return;	// nothing changed, do nothing.
-		}		
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}		
+		if ((value == null ? "" : value).equals(groupId)) {
+			return;	// nothing changed, do nothing.
 		}		
 		String oldVal = groupId;
 		if (value == null) {

@@ -65,12 +65,12 @@ public class LDAPGroupImpl extends GroupImpl implements LDAPGroup {
 
 	@Override
 	public void setDn(String newValue) {
-		if (dn.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((newValue == null ? "" : newValue).equals(dn)) {
+			// nothing to do
+			return;
 		}
 		String oldValue = dn;
 

@@ -69,15 +69,14 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 	 */
 	@Override
 	public void setGroupFilter(String newValue) {
-		// This check runs before the proxy check, so setting the value a proxy already holds
-		// returns without throwing. A null argument never matches here. It continues, is stored as
-		// "", and notifies the listener even when the old value was already "".
-		if (groupFilter.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// This check runs after the proxy check, so a proxy is compared with its resolved value. A
+		// null argument is compared as the "" it is stored as.
+		if ((newValue == null ? "" : newValue).equals(groupFilter)) {
+			// nothing to do
+			return;
 		}
 		// Taken before the overwrite so the listener gets both the old and the new value.
 		String oldValue = groupFilter;
@@ -113,13 +112,13 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 	 */
 	@Override
 	public void setGroupSearchBase(String newValue) {
-		// Same order and null rules as setGroupFilter.
-		if (groupSearchBase.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order and null rules as setGroupFilter.
+		if ((newValue == null ? "" : newValue).equals(groupSearchBase)) {
+			// nothing to do
+			return;
 		}
 		String oldValue = groupSearchBase;
 
@@ -153,13 +152,13 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 	 */
 	@Override
 	public void setUserFilter(String newValue) {
-		// Same order and null rules as setGroupFilter.
-		if (userFilter.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order and null rules as setGroupFilter.
+		if ((newValue == null ? "" : newValue).equals(userFilter)) {
+			// nothing to do
+			return;
 		}
 		String oldValue = userFilter;
 
@@ -193,13 +192,13 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 	 */
 	@Override
 	public void setUserSearchBase(String newValue) {
-		// Same order and null rules as setGroupFilter.
-		if (userSearchBase.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Same order and null rules as setGroupFilter.
+		if ((newValue == null ? "" : newValue).equals(userSearchBase)) {
+			// nothing to do
+			return;
 		}
 		String oldValue = userSearchBase;
 

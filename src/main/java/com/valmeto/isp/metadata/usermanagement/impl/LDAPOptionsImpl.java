@@ -18,8 +18,7 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
      */
     private static int PROPERTY_ID = 0;
     /**
-     * Strings start as "" so the equals calls in the setters always have a non-null receiver on a
-     * new instance.
+     * Strings start as "" on a new instance; the setters also store null as "".
      */
     protected String aSSLKeyStore = "";
     protected String aSSLKeyStorePassword = "";
@@ -65,19 +64,18 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setASSLKeyStore(String aSSLKeyStore) {
-        // Compared before proxy resolution, so passing the current value to an unresolved proxy
-        // returns quietly instead of resolving or throwing. equals(null) is false, so null
-        // continues and is stored as "".
-        if (this.aSSLKeyStore.equals(aSSLKeyStore)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        // Compared after proxy resolution, so a proxy is compared with its resolved value. Null is
+        // compared as the "" it is stored as.
+        if ((aSSLKeyStore == null ? "" : aSSLKeyStore).equals(this.aSSLKeyStore)) {
+            return;
         }
         String oldVal = this.aSSLKeyStore;
         // The parameter itself is replaced, so the listener also receives "" as the new value,
@@ -116,11 +114,11 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
                 }
             }
         }
-        // Unlike the plain setters, the proxy is resolved before the equality check, because the
-        // current value has to be decrypted to compare it. The comparison is on plain text, not on
+        // As in the plain setters, the proxy is resolved before the equality check; here the current
+        // value also has to be decrypted to compare it. The comparison is on plain text, not on
         // the stored encrypted form.
         String oldVal = decrypt(this.aSSLKeyStorePassword, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, this);
-        if (oldVal.equals(aSSLKeyStorePassword)) {
+        if ((aSSLKeyStorePassword == null ? "" : aSSLKeyStorePassword).equals(oldVal)) {
             return;
         }
 
@@ -163,7 +161,7 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
             }
         }
         if (encrypted) {
-            if (this.aSSLKeyStorePassword.equals(aSSLKeyStorePassword)) {
+            if ((aSSLKeyStorePassword == null ? "" : aSSLKeyStorePassword).equals(this.aSSLKeyStorePassword)) {
                 return;
             }
         }
@@ -171,7 +169,7 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
         // whichever form the argument is in.
         String oldVal = decrypt(this.aSSLKeyStorePassword, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, this);
         if (!encrypted) {
-            if (oldVal.equals(aSSLKeyStorePassword)) {
+            if ((aSSLKeyStorePassword == null ? "" : aSSLKeyStorePassword).equals(oldVal)) {
                 return;
             }
         }
@@ -203,16 +201,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setEncryptedCredential(String encryptedCredential) {
-        if (this.encryptedCredential.equals(encryptedCredential)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if ((encryptedCredential == null ? "" : encryptedCredential).equals(this.encryptedCredential)) {
+            return;
         }
         String oldVal = this.encryptedCredential;
         if (encryptedCredential == null) {
@@ -238,16 +236,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setGroupMembershipAttr(String groupMembershipAttr) {
-        if (this.groupMembershipAttr.equals(groupMembershipAttr)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if ((groupMembershipAttr == null ? "" : groupMembershipAttr).equals(this.groupMembershipAttr)) {
+            return;
         }
         String oldVal = this.groupMembershipAttr;
         if (groupMembershipAttr == null) {
@@ -273,16 +271,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setHost(String host) {
-        if (this.host.equals(host)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if ((host == null ? "" : host).equals(this.host)) {
+            return;
         }
         String oldVal = this.host;
         // Example: host "ldap1" set to null is stored as "", and the listener gets ("ldap1", "").
@@ -309,16 +307,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setLdapCaseInsensitive(boolean ldapCaseInsensitive) {
-        if (this.ldapCaseInsensitive == ldapCaseInsensitive) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if (this.ldapCaseInsensitive == ldapCaseInsensitive) {
+            return;
         }
         boolean oldVal = this.ldapCaseInsensitive;
         this.ldapCaseInsensitive = ldapCaseInsensitive;
@@ -341,16 +339,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setLdapType(String ldapType) {
-        if (this.ldapType.equals(ldapType)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if ((ldapType == null ? "" : ldapType).equals(this.ldapType)) {
+            return;
         }
         String oldVal = this.ldapType;
         if (ldapType == null) {
@@ -377,16 +375,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
     @Override
     public void setMaxElemForSecurityDomain(int maxElemForSecurityDomain) {
         // Any int is accepted, including 0 and negative values.
-        if (this.maxElemForSecurityDomain == maxElemForSecurityDomain) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if (this.maxElemForSecurityDomain == maxElemForSecurityDomain) {
+            return;
         }
         int oldVal = this.maxElemForSecurityDomain;
         this.maxElemForSecurityDomain = maxElemForSecurityDomain;
@@ -410,16 +408,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
     @Override
     public void setPort(int port) {
         // No range check; the default 0 stays until a value is set.
-        if (this.port == port) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if (this.port == port) {
+            return;
         }
         int oldVal = this.port;
         this.port = port;
@@ -442,16 +440,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setPrinciple(String principle) {
-        if (this.principle.equals(principle)) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if ((principle == null ? "" : principle).equals(this.principle)) {
+            return;
         }
         String oldVal = this.principle;
         if (principle == null) {
@@ -477,16 +475,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setTrustLDAPCertificate(boolean trustLDAPCertificate) {
-        if (this.trustLDAPCertificate == trustLDAPCertificate) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if (this.trustLDAPCertificate == trustLDAPCertificate) {
+            return;
         }
         boolean oldVal = this.trustLDAPCertificate;
         this.trustLDAPCertificate = trustLDAPCertificate;
@@ -509,16 +507,16 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
 
     @Override
     public void setUseSSL(boolean useSSL) {
-        if (this.useSSL == useSSL) {
-            return;
-        }
-
         if (iIsProxy()) {
             if (!isResolvingProxy()) {
                 if (!resolveProxyUsingCallback()) {
                     throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
                 }
             }
+        }
+
+        if (this.useSSL == useSSL) {
+            return;
         }
         boolean oldVal = this.useSSL;
         this.useSSL = useSSL;

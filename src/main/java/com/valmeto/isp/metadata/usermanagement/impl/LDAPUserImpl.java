@@ -71,14 +71,14 @@ public class LDAPUserImpl extends UserImpl implements LDAPUser {
 	 */
 	@Override
 	public void setDn(String newValue) {
-		// Runs before the proxy check, so setting the dn a proxy already holds returns silently.
-		// Null never matches here, is stored as "", and is reported even when dn was already "".
-		if (dn.equals(newValue)) {
-			// nothing to do
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Runs after the proxy check, so a proxy is compared with its resolved dn. Null is compared
+		// as the "" it is stored as.
+		if ((newValue == null ? "" : newValue).equals(dn)) {
+			// nothing to do
+			return;
 		}
 		// Taken before the overwrite so the listener gets both the old and the new value.
 		String oldValue = dn;

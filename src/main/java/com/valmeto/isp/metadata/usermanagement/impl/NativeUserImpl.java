@@ -78,12 +78,6 @@ public class NativeUserImpl extends UserImpl
 		 */
 		public void setEncryptedPassword(String encryptedPassword) {
 
-			// Runs before proxy resolution, so setting the value it already holds never resolves
-			// the proxy and never fires a change event. A null argument never matches here and is
-			// mapped to "" further down.
-			if (this.encryptedPassword.equals(encryptedPassword))
-					return;
-			
 			if (iIsProxy() && !isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(
@@ -91,6 +85,11 @@ public class NativeUserImpl extends UserImpl
 							new Object[] {});
 				}
 			}
+			
+			// Runs after proxy resolution, so a proxy is compared with its resolved value. A null
+			// argument is compared as the "" it is stored as.
+			if ((encryptedPassword == null ? "" : encryptedPassword).equals(this.encryptedPassword))
+					return;
 			
 		       // Captured before the assignment so the listener gets both the old and the new
 		       // value.

@@ -97,11 +97,6 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 		 */
 		public void setSystemEncryptedPassword(String systemEncryptedPassword) {
 
-			// Runs before proxy resolution, so an unchanged value returns without resolving and
-			// without an event. A null argument goes on and is stored as "".
-			if (this.systemEncryptedPassword.equals(systemEncryptedPassword))
-					return;
-			
 			if (iIsProxy() && !isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(
@@ -109,6 +104,11 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 							new Object[] {});
 				}
 			}
+			
+			// Runs after proxy resolution, so a proxy is compared with its resolved value. A null
+			// argument is compared as the "" it is stored as.
+			if ((systemEncryptedPassword == null ? "" : systemEncryptedPassword).equals(this.systemEncryptedPassword))
+					return;
 			
 		       // Kept so the change event can report the previous value.
 		       String oldVal = this.systemEncryptedPassword;
@@ -149,10 +149,6 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 		 */
 		public void setSytemUsername(String sytemUsername) {
 
-			// Same rule as the password setter: a no-op on an equal value, and null becomes "".
-			if (this.sytemUsername.equals(sytemUsername))
-					return;
-			
 			if (iIsProxy() && !isResolvingProxy()) {
 				if (!resolveProxyUsingCallback()) {
 					throw new UnresolvedProxyException(
@@ -160,6 +156,10 @@ public class OSProfileImpl extends ISPNamedObjectImpl
 							new Object[] {});
 				}
 			}
+			
+			// Same rule as the password setter: a no-op on an equal value, and null becomes "".
+			if ((sytemUsername == null ? "" : sytemUsername).equals(this.sytemUsername))
+					return;
 			
 		       String oldVal = this.sytemUsername;
 		       

@@ -90,17 +90,16 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 	 */
 	public void setCatagory(final String catagory) {
 
-		/* If the value is not changing, then return*/
-		if (this.catagory.equals(catagory)) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+
+		/* If the value is not changing, then return*/
+		if ((catagory == null ? "" : catagory).equals(this.catagory)) {
+			return;
+		}
 		String oldVal = this.catagory;
-		// A null argument is stored as "", which keeps the field non-null for the equals test on
-		// the next call.
+		// A null argument is stored as "".
 		this.catagory = (catagory == null) ? "" : catagory;
 
 		/* Fire the change */
@@ -168,13 +167,13 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 	 */
 	public void setEnable(final boolean enable) {
 
+		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+
 		/* If the value is not changing, then return*/
 		if (this.enable == enable) {
 			return;
-		}
-
-		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		boolean oldVal = this.enable;
 		this.enable = enable;
@@ -202,13 +201,13 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 	 */
 	public void setIdKey(final String idKey) {
 
-		/* If the value is not changing, then return*/
-		if (this.idKey.equals(idKey)) {
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+
+		/* If the value is not changing, then return*/
+		if ((idKey == null ? "" : idKey).equals(this.idKey)) {
+			return;
 		}
 		String oldVal = this.idKey;
 		this.idKey = (idKey == null) ? "" : idKey;
@@ -236,13 +235,13 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 	 */
 	public void setType(final int type) {
 
+		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+
 		/* If the value is not changing, then return*/
 		if (this.type == type) {
 			return;
-		}
-
-		if (iIsProxy() && !isResolvingProxy() && !(resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		int oldVal = this.type;
 		this.type = type;

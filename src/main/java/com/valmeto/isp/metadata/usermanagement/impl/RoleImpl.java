@@ -99,14 +99,14 @@ public class RoleImpl extends IdObjImpl implements Role {
    *
    */
   public void setDescription(String description) {
-    // The no-change return comes before the proxy check, so setting the current value on an
-    // unresolved proxy returns quietly instead of throwing, and no change event fires.
-    if (this.description.equals(description == null ? "" : description)) {
-      return;
-    }
-    
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    
+    // The no-change return comes after the proxy check, so a proxy is compared with its resolved
+    // value; null is compared as the "" it is stored as.
+    if ((description == null ? "" : description).equals(this.description)) {
+      return;
     }
     // The old value is captured before the field is overwritten so the listener gets both the old
     // and the new value.
@@ -146,12 +146,12 @@ public class RoleImpl extends IdObjImpl implements Role {
    *
    */
   public void setRoleId(int roleId) {
-    if (this.roleId == roleId) {
-      return;
-    }
-    
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    
+    if (this.roleId == roleId) {
+      return;
     }
     int oldVal = this.roleId;
     this.roleId = roleId; 
@@ -182,12 +182,12 @@ public class RoleImpl extends IdObjImpl implements Role {
    *
    */
   public void setSystemRole(boolean systemRole) {
-    if (this.systemRole == systemRole) {
-      return;
-    }
-    
     if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    
+    if (this.systemRole == systemRole) {
+      return;
     }
     boolean oldVal = this.systemRole;
     this.systemRole = systemRole; 

@@ -12,7 +12,7 @@ import com.valmeto.isp.metadata.usermanagement.UsermanagementIPackage;
 
 /**
  * Generated metadata object with four string properties. Every accessor first rejects an
- * unresolved proxy; the fields are kept non-null so the setters' equality check can run on them.
+ * unresolved proxy; the setters store null as "", so the fields stay non-null.
  */
 public class SecurityDomainImpl
     extends ISPNamedObjectImpl
@@ -34,8 +34,7 @@ public class SecurityDomainImpl
     protected Long iInternalId;
 
     /**
-     * Fields start as "" rather than null, because each setter calls equals on the current value
-     * before doing anything else.
+     * Fields start as "" rather than null, the same form the setters store for null.
      */
     public SecurityDomainImpl() {
     	
@@ -58,15 +57,14 @@ public class SecurityDomainImpl
 
 
     public void setGroupFilter(String groupFilter) {
-        // This test runs before the proxy check, so setting an unchanged value returns without
-        // resolving a proxy and without firing an event. A null argument never matches here, so
-        // passing null when the field is already "" still fires an event whose old and new values
-        // are both "".
-        if (this.groupFilter.equals(groupFilter))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        // This test runs after the proxy check, so a proxy is compared with its resolved value. A
+        // null argument is compared as the "" it is stored as, so it fires no event when the field
+        // is already "".
+        if ((groupFilter == null ? "" : groupFilter).equals(this.groupFilter))
+            return;
         String oldVal = this.groupFilter;
         // Null is stored as "", which keeps the getter's never-null rule.
         if (groupFilter != null) {
@@ -93,13 +91,13 @@ public class SecurityDomainImpl
 
 
     public void setGroupSearchBase(String groupSearchBase) {
-        // Same order as setGroupFilter: equality short-circuit, then proxy check, then null-to-""
+        // Same order as setGroupFilter: proxy check, then equality short-circuit, then null-to-""
         // normalization, then change event.
-        if (this.groupSearchBase.equals(groupSearchBase))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if ((groupSearchBase == null ? "" : groupSearchBase).equals(this.groupSearchBase))
+            return;
         String oldVal = this.groupSearchBase;
         if (groupSearchBase != null) {
             this.groupSearchBase = groupSearchBase;
@@ -121,13 +119,13 @@ public class SecurityDomainImpl
 
 
     public void setUserFilter(String userFilter) {
-        // Same order as setGroupFilter: equality short-circuit, then proxy check, then null-to-""
+        // Same order as setGroupFilter: proxy check, then equality short-circuit, then null-to-""
         // normalization, then change event.
-        if (this.userFilter.equals(userFilter))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if ((userFilter == null ? "" : userFilter).equals(this.userFilter))
+            return;
         String oldVal = this.userFilter;
         if (userFilter != null) {
             this.userFilter = userFilter;
@@ -149,13 +147,13 @@ public class SecurityDomainImpl
 
 
     public void setUserSearchBase(String userSearchBase) {
-        // Same order as setGroupFilter: equality short-circuit, then proxy check, then null-to-""
+        // Same order as setGroupFilter: proxy check, then equality short-circuit, then null-to-""
         // normalization, then change event.
-        if (this.userSearchBase.equals(userSearchBase))
-            return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
+        if ((userSearchBase == null ? "" : userSearchBase).equals(this.userSearchBase))
+            return;
         String oldVal = this.userSearchBase;
         if (userSearchBase != null) {
             this.userSearchBase = userSearchBase;

@@ -57,14 +57,14 @@ public class UMServiceConfigImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
   @Override()
   public void setName(String name)
   {
-    // The equality test comes before proxy resolution, so it compares against the local field as
-    // it stands.
-    if(this.name.equals(name)) {
-      return;
-    }
-
     if((iIsProxy()) && (!isResolvingProxy())) {
       resolveProxyUsingCallback();
+    }
+
+    // The equality test comes after the resolution attempt, so a resolved proxy is compared with
+    // its resolved name; null is compared as the "" it is stored as.
+    if((name == null ? "" : name).equals(this.name)) {
+      return;
     }
 
     // The old value is captured before the null argument is replaced, so the listener receives the
@@ -93,13 +93,13 @@ public class UMServiceConfigImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
   @Override()
   public void setResyncWithServiceTime(int resyncWithServiceTime)
   {
-    // The equality test runs before the proxy check. Setting the current value on an unresolvable
-    // proxy therefore returns silently instead of throwing, and fires no event.
-    if(this.resyncWithServiceTime == resyncWithServiceTime) {
-      return;
-    }
     if((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    // The equality test runs after the proxy check, so an unresolvable proxy throws even for an
+    // unchanged value. An unchanged value fires no event.
+    if(this.resyncWithServiceTime == resyncWithServiceTime) {
+      return;
     }
 
     int oldVal = this.resyncWithServiceTime;
@@ -121,11 +121,11 @@ public class UMServiceConfigImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
   @Override()
   public void setUserLoginSessionActiveTime(long userLoginSessionActiveTime)
   {
-    if(this.userLoginSessionActiveTime == userLoginSessionActiveTime) {
-      return;
-    }
     if((iIsProxy()) && (!isResolvingProxy()) && !resolveProxyUsingCallback()) {
       throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+    }
+    if(this.userLoginSessionActiveTime == userLoginSessionActiveTime) {
+      return;
     }
 
     long oldVal = this.userLoginSessionActiveTime;

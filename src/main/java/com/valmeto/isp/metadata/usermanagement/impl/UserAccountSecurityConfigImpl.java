@@ -72,15 +72,15 @@ public class UserAccountSecurityConfigImpl extends ISPObjectImpl	implements User
 	  */
 	public void setAccountLockoutEnabled(boolean accountLockoutEnabled) {			
 		IProperty iProperty;
-		// An unchanged value returns here, before proxy resolution, so no change event fires.
-		// Every setter below follows this same order.
-		if (this.accountLockoutEnabled == accountLockoutEnabled) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// An unchanged value returns here, after proxy resolution, so no change event fires.
+		// Every setter below follows this same order.
+		if (this.accountLockoutEnabled == accountLockoutEnabled) {
+			return;
 		}
 		// The old value is captured before the assignment so the listener gets both values, for
 		// example 5 then 10.
@@ -112,13 +112,13 @@ public class UserAccountSecurityConfigImpl extends ISPObjectImpl	implements User
 	  */
 	public void setMaxInvalidLoginAttempts(int maxInvalidLoginAttempts) {			
 		IProperty iProperty;
-		if (this.maxInvalidLoginAttempts == maxInvalidLoginAttempts) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.maxInvalidLoginAttempts == maxInvalidLoginAttempts) {
+			return;
 		}
 		int oldVal = this.maxInvalidLoginAttempts;
 		this.maxInvalidLoginAttempts = maxInvalidLoginAttempts;			
@@ -146,13 +146,13 @@ public class UserAccountSecurityConfigImpl extends ISPObjectImpl	implements User
 	  */
 	public void setMaxPasswordValidDuration(int maxPasswordValidDuration) {			
 		IProperty iProperty;
-		if (this.maxPasswordValidDuration == maxPasswordValidDuration) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.maxPasswordValidDuration == maxPasswordValidDuration) {
+			return;
 		}
 		int oldVal = this.maxPasswordValidDuration;
 		this.maxPasswordValidDuration = maxPasswordValidDuration;			
@@ -180,13 +180,13 @@ public class UserAccountSecurityConfigImpl extends ISPObjectImpl	implements User
 	  */
 	public void setMinPasswordHistory(int minPasswordHistory) {			
 		IProperty iProperty;
-		if (this.minPasswordHistory == minPasswordHistory) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.minPasswordHistory == minPasswordHistory) {
+			return;
 		}
 		int oldVal = this.minPasswordHistory;
 		this.minPasswordHistory = minPasswordHistory;			
@@ -214,13 +214,13 @@ public class UserAccountSecurityConfigImpl extends ISPObjectImpl	implements User
 	  */
 	public void setMinPasswordLength(int minPasswordLength) {			
 		IProperty iProperty;
-		if (this.minPasswordLength == minPasswordLength) {
-			return;
-		}
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.minPasswordLength == minPasswordLength) {
+			return;
 		}
 		int oldVal = this.minPasswordLength;
 		this.minPasswordLength = minPasswordLength;			

@@ -54,7 +54,7 @@ public class UserImpl extends IdObjImpl implements User
 	protected boolean	disable	= false; // field
 	protected boolean	readOnly	= false; // field
 	/**
-	 * Starts as "" rather than null so that setUserId can call equals on it.
+	 * Starts as "" rather than null, the form setUserId stores for null.
 	 */
 	protected String	userId	= ""; // field
 	
@@ -74,15 +74,14 @@ public class UserImpl extends IdObjImpl implements User
 	public void setAdmin(boolean admin)
 	{
 		
-		// The equality check comes before the proxy guard. Setting a value equal to the current
-		// field therefore returns quietly even on an unresolved proxy, and no change event fires.
-		if (this.admin == admin)
-		{
-			return;
-		}
-		
 		if ( iIsProxy() == false || isResolvingProxy() == true || resolveProxyUsingCallback() == true)
 		{
+			// The equality check comes after the proxy guard, so a proxy is compared with its
+			// resolved value. Setting a value equal to the current field fires no change event.
+			if (this.admin == admin)
+			{
+				return;
+			}
 			boolean oldVal = this.admin;
 			this.admin = admin;
 			
@@ -109,13 +108,12 @@ public class UserImpl extends IdObjImpl implements User
 	public void setDisable(boolean disable)
 	{
 		
-		if (this.disable == disable)
-		{
-			return;
-		}
-		
 		if ( iIsProxy() == false || isResolvingProxy() == true || resolveProxyUsingCallback() == true)
 		{
+			if (this.disable == disable)
+			{
+				return;
+			}
 			boolean oldVal = this.disable;
 			this.disable = disable;
 			
@@ -140,13 +138,12 @@ public class UserImpl extends IdObjImpl implements User
 	public void setReadOnly(boolean readOnly)
 	{
 		
-		if (this.readOnly == readOnly)
-		{
-			return;
-		}
-		
 		if ( iIsProxy() == false || isResolvingProxy() == true || resolveProxyUsingCallback() == true)
 		{
+			if (this.readOnly == readOnly)
+			{
+				return;
+			}
 			boolean oldVal = this.readOnly;
 			this.readOnly = readOnly;
 			
@@ -171,15 +168,15 @@ public class UserImpl extends IdObjImpl implements User
 	public void setUserId(String userId)
 	{
 		
-		// A null argument never equals the current value, so it always passes this check. It is
-		// then stored as "", so this setter never leaves userId null.
-		if (this.userId.equals(userId))
-		{
-			return;
-		}
-		
 		if ( iIsProxy() == false || isResolvingProxy() == true || resolveProxyUsingCallback() == true)
 		{
+			// The check comes after the proxy guard, so a proxy is compared with its resolved
+			// value. A null argument is compared and stored as "", so this setter never leaves
+			// userId null.
+			if ((userId == null ? "" : userId).equals(this.userId))
+			{
+				return;
+			}
 			String oldVal = this.userId;
 			if (userId == null)
 			{

@@ -81,17 +81,16 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param accountLocked boolean
      */
     public void setAccountLocked(final boolean accountLocked) {
-        // The equality test runs before the proxy check, so setting an unresolved proxy to its
-        // current value returns quietly instead of throwing. Equal values also produce no listener
-        // call.
-        if (this.accountLocked == accountLocked) {
-            return ;
-        }
         // An unresolved proxy may be read or written only while it is being resolved, or after the
         // resolution callback succeeds. Otherwise the call fails, and the field keeps its old
         // value.
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // The equality test runs after the proxy check, so a proxy is compared with its resolved
+        // value. Equal values produce no listener call.
+        if (this.accountLocked == accountLocked) {
+            return ;
         }
         // The old value is captured before assignment so the listener receives both the previous
         // and the new value.
@@ -119,11 +118,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param description java.lang.String
      */
     public void setDescription(final String description) {
-        if (description != null && description.equals(this.description)) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((description == null ? "" : description).equals(this.description)) {
+            return ;
         }
         // Null is stored as an empty string, so the field never holds null through this path. The
         // listener is given the stored value, not the raw argument.
@@ -152,12 +151,13 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param email java.lang.String
      */
     public void setEmail(final String email) {
-        // The compare is made against the raw argument, before null is mapped to an empty string.
-        if (email != null && email.equals(this.email)) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // The compare is made against the stored form of the argument, with null mapped to an empty
+        // string.
+        if ((email == null ? "" : email).equals(this.email)) {
+            return ;
         }
         String oldVal = this.email;
         final String emailLocal = email == null ? "" : email;
@@ -184,13 +184,13 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param encryptedPassword java.lang.String
      */
     public void setEncryptedPassword(final String encryptedPassword) {
-        if (encryptedPassword != null && encryptedPassword.equals(this.encryptedPassword)) {
-            return ;
-        }
         // Same flow as the other String setters. The value is stored as passed, with no encryption
         // applied here.
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((encryptedPassword == null ? "" : encryptedPassword).equals(this.encryptedPassword)) {
+            return ;
         }
         String oldVal = this.encryptedPassword;
         final String encryptedPasswordLocal = encryptedPassword == null ? "" : encryptedPassword;
@@ -217,11 +217,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param fullName java.lang.String
      */
     public void setFullName(final String fullName) {
-        if (fullName != null && fullName.equals(this.fullName)) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((fullName == null ? "" : fullName).equals(this.fullName)) {
+            return ;
         }
         String oldVal = this.fullName;
         final String fullNameLocal = fullName == null ? "" : fullName;
@@ -248,11 +248,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param invalidLoginAttempts int
      */
     public void setInvalidLoginAttempts(final int invalidLoginAttempts) {
-        if (this.invalidLoginAttempts == invalidLoginAttempts) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.invalidLoginAttempts == invalidLoginAttempts) {
+            return ;
         }
         // Any int is accepted, including negative values. No range is enforced here.
         int oldVal = this.invalidLoginAttempts;
@@ -279,11 +279,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param passwordExpired boolean
      */
     public void setPasswordExpired(final boolean passwordExpired) {
-        if (this.passwordExpired == passwordExpired) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.passwordExpired == passwordExpired) {
+            return ;
         }
         boolean oldVal = this.passwordExpired;
         this.passwordExpired = passwordExpired;
@@ -309,11 +309,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param passwordLastModifiedTime long
      */
     public void setPasswordLastModifiedTime(final long passwordLastModifiedTime) {
-        if (this.passwordLastModifiedTime == passwordLastModifiedTime) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.passwordLastModifiedTime == passwordLastModifiedTime) {
+            return ;
         }
         long oldVal = this.passwordLastModifiedTime;
         // Stored as given. Any long value is accepted and there is no unit conversion.
@@ -340,11 +340,11 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
      * @param phone java.lang.String
      */
     public void setPhone(final String phone) {
-        if (phone != null && phone.equals(this.phone)) {
-            return ;
-        }
         if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((phone == null ? "" : phone).equals(this.phone)) {
+            return ;
         }
         String oldVal = this.phone;
         final String phoneLocal = phone == null ? "" : phone;

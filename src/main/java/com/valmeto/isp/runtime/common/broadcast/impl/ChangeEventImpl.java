@@ -28,8 +28,7 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   private static int          PROPERTY_ID;
   
   /**
-   * String fields start as "" and the setters turn null into "", so the setters can call equals on
-   * the current value without a null check.
+   * String fields start as "" and the setters turn null into "".
    */
   protected String            action           = "";
   
@@ -71,11 +70,11 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setAction(String action)
   {
-    // The equality check runs before the proxy guard. Setting the current value again on an
-    // unresolved proxy therefore returns quietly instead of throwing.
-    if(this.action.equals(action)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    // The equality check runs after the proxy guard, so a proxy is compared with its resolved
+    // value; null is compared as the "" it is stored as.
+    if((action == null ? "" : action).equals(this.action)) return;
     String oldVal = this.action;
     this.action = (action != null) ? action : "";
     // Listeners are told only when the runtime reports them active. They receive the normalised
@@ -97,9 +96,9 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setChangeTime(long changeTime)
   {
-    if(this.changeTime == (changeTime)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    if(this.changeTime == (changeTime)) return;
     long oldVal = this.changeTime;
     this.changeTime = changeTime;
     if(IMFRuntime.getInstance().isListenerActive())
@@ -119,9 +118,9 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setNodeName(String nodeName)
   {
-    if(this.nodeName.equals(nodeName)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    if((nodeName == null ? "" : nodeName).equals(this.nodeName)) return;
     String oldVal = this.nodeName;
     this.nodeName = (nodeName != null) ? nodeName : "";
     if(IMFRuntime.getInstance().isListenerActive())
@@ -142,8 +141,6 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setObj(ISPObject obj)
   {
-    // Unlike the string setters, the proxy guard runs first here, because the comparison below
-    // needs the unwrapped object.
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
     ISPObject actualObject = obj;
@@ -175,9 +172,9 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setObjName(String objName)
   {
-    if(this.objName.equals(objName)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    if((objName == null ? "" : objName).equals(this.objName)) return;
     String oldVal = this.objName;
     this.objName = (objName != null) ? objName : "";
     if(IMFRuntime.getInstance().isListenerActive())
@@ -197,9 +194,9 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setObjType(String objType)
   {
-    if(this.objType.equals(objType)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    if((objType == null ? "" : objType).equals(this.objType)) return;
     String oldVal = this.objType;
     this.objType = (objType != null) ? objType : "";
     if(IMFRuntime.getInstance().isListenerActive())
@@ -219,9 +216,9 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
   @Override
   public void setServiceURI(String serviceURI)
   {
-    if(this.serviceURI.equals(serviceURI)) return;
     if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException(
         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[]{});
+    if((serviceURI == null ? "" : serviceURI).equals(this.serviceURI)) return;
     String oldVal = this.serviceURI;
     this.serviceURI = (serviceURI != null) ? serviceURI : "";
     if(IMFRuntime.getInstance().isListenerActive())

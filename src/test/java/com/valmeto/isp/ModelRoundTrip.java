@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
+import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IMFRuntime;
@@ -16,6 +17,7 @@ import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.IcoreIPackage;
+import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
 import com.valmeto.isp.metadata.common.CommonIFactory;
 
@@ -27,7 +29,8 @@ import java.util.List;
  * The reflective round trip over a whole package: every concrete class is created through the
  * package's factory; every property is written through iSet and read back through iGet and its
  * typed getter, and the listener sees the change. A list property gets an item and then has
- * items. A wrong id or binding anywhere fails it.
+ * items. A wrong id or binding anywhere fails it. Then the rules each value property rests on:
+ * null is stored as "" for a String, a write to a proxy resolves it first.
  */
 public final class ModelRoundTrip
 {
@@ -51,7 +54,16 @@ public final class ModelRoundTrip
         IReflectiveObject object = pkg.getFactory().create(iClass);
         assertSame(iClass, object.iGetIClass(), iClass.getName());
         for (Object p : iClass.getAllProperties(true))
-          roundTrip(object, (IProperty) p);
+        {
+          IProperty property = (IProperty) p;
+          roundTrip(object, property);
+          if (property.isCollection() || property.getType() instanceof IClass || property.getType() == ICoreDatatypes.I_BLOB)
+            continue;
+          if (property.getType() == ICoreDatatypes.I_STRING)
+            nullRules(pkg.getFactory().create(iClass), property);
+          if (iClass.isIdentifiableClass())
+            proxyWrite(pkg, iClass, property);
+        }
         classes++;
       }
       assertTrue(classes > 0, pkg.getName() + " has no concrete class");
@@ -93,6 +105,47 @@ public final class ModelRoundTrip
     assertSame(object, last[0], where);
     assertSame(property, last[1], where);
     assertEquals(value, last[3], where);
+  }
+
+  /**
+   * Null over "" is no change and fires no event; a null that iInverseSet wrote does not break
+   * the next write.
+   */
+  private static void nullRules(IReflectiveObject object, IProperty property)
+  {
+    String where = object.iGetIClass().getName() + "." + property.getName();
+    object.iSet(property, "");
+    EVENTS.clear();
+    object.iSet(property, null);
+    assertEquals("", object.iGet(property), where);
+    assertTrue(EVENTS.isEmpty(), where + ": null over \"\" fired an event");
+    ((IObjectInternal) object).iInverseSet(property, null);
+    object.iSet(property, "y");
+    assertEquals("y", object.iGet(property), where);
+  }
+
+  /**
+   * Writing the placeholder value to an unresolved proxy resolves it first, so the write is not
+   * lost to the resolved value.
+   */
+  private static void proxyWrite(IPackage pkg, IClass iClass, IProperty property)
+  {
+    Object placeholder = ((IReflectiveObject) pkg.getFactory().create(iClass)).iGet(property);
+    Object resolved = sample(property, placeholder);
+    IReflectiveObject proxy = pkg.getFactory().createProxy(iClass, new IIdentity() {});
+    IMFRuntime.getInstance().setProxyResolutionCallback(p -> {
+      p.iSet(property, resolved);
+      return true;
+    });
+    try
+    {
+      proxy.iSet(property, placeholder);
+    }
+    finally
+    {
+      IMFRuntime.getInstance().setProxyResolutionCallback(null);
+    }
+    assertEquals(placeholder, proxy.iGet(property), iClass.getName() + "." + property.getName());
   }
 
   /**

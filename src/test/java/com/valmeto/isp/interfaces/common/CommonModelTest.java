@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
 import com.valmeto.isp.ModelRoundTrip;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +32,17 @@ class CommonModelTest
     assertEquals("secret", s.getString());
 
     ISPEncryptedString copy = CommonIFactory.I_INSTANCE.createISPEncryptedString();
-    copy.setString(cipher, true);
+    List<Object> reported = new ArrayList<>();
+    IMFRuntime.getInstance().setObjectChangeListener((o, p, oldValue, newValue) -> reported.add(newValue));
+    try
+    {
+      copy.setString(cipher, true);
+    }
+    finally
+    {
+      IMFRuntime.getInstance().setObjectChangeListener(null);
+    }
+    assertEquals(List.of("secret"), reported, "the listener is told the plain text");
     assertEquals(cipher, copy.getString(true));
     assertEquals("secret", copy.getString());
 

@@ -196,7 +196,7 @@ class CommonModelTest
     assertNull(OptionType.get(8));
     assertEquals(OptionType.CUSTOM, factory.datatypeFromString(CommonIPackage.I_INSTANCE.getOptionTypeIClass(), "CUSTOM"));
     assertEquals("OBSOLETE", factory.datatypeToString(CommonIPackage.I_INSTANCE.getOptionTypeIClass(), OptionType.OBSOLETE));
-    assertThrows(IllegalArgumentException.class, () -> factory.datatypeFromString(CommonIPackage.I_INSTANCE.getOptionTypeIClass(), "NOPE"));
+    assertThrows(com.valmeto.core.exception.IllegalArgumentException.class, () -> factory.datatypeFromString(CommonIPackage.I_INSTANCE.getOptionTypeIClass(), "NOPE"));
     assertThrows(IllegalArgumentException.class, () -> factory.datatypeToString(ICoreDatatypes.I_STRING, "x"));
   }
 }

@@ -119,7 +119,7 @@ public class ConnectivityUsageReportImpl  extends IObjectImpl implements Connect
 			public void iSetInternalId(long i) {
 				// The checks run before the field changes, so if they throw, the previous id
 				// stays.
-				performChecksBeforeSet((long) i);
+				performChecksBeforeSet(i);
 				this.iInternalId = new Long(i);
 			}
 			

@@ -100,7 +100,7 @@ public class LicenseLocateImpl  extends ISPObjectImpl implements LicenseLocate {
 			}
 			
 			public void iSetInternalId(long i) {
-				performChecksBeforeSet((long) i);
+				performChecksBeforeSet(i);
 				this.iInternalId = new Long(i);
 			}
 			

@@ -535,7 +535,7 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	public String toString() {
 		StringBuilder b = new StringBuilder();
 		b.append("com.valmeto.isp.metadata.logservice.LogCallContext").append('[');
-		b.append(((Object) this).hashCode());
+		b.append(hashCode());
 		b.append(']');
 		return b.toString();
 	}

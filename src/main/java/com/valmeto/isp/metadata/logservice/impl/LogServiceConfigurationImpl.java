@@ -430,7 +430,7 @@ public class LogServiceConfigurationImpl extends ISPObjectImpl implements LogSer
 	   	StringBuilder sb = new StringBuilder();
 		sb.append("com.valmeto.isp.metadata.logservice.LogServiceConfiguration").append('[');
 	   	// Only the identity hash is used, so printing a proxy never triggers resolution.
-	   	sb.append(((Object) this).hashCode());
+	   	sb.append(hashCode());
 	   	sb.append(']');
 	   	return sb.toString();
 	}

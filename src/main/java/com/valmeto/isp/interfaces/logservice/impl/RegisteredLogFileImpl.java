@@ -286,10 +286,11 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
         } else {
             this.securityToken = (String) encrypt(securityToken, RegisteredLogFile.Properties.SECURITY_TOKEN, this);
         }
-        // When encrypted is true, the new value passed to the listener is the ciphertext that was
-        // stored, not plaintext.
+        // When encrypted is true, the stored ciphertext is decrypted for the listener, so it gets
+        // plaintext for the new value as well.
         if (IMFRuntime.getInstance().isListenerActive()) {
-            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, RegisteredLogFile.Properties.SECURITY_TOKEN, oldVal, securityToken);
+            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, RegisteredLogFile.Properties.SECURITY_TOKEN, oldVal,
+                encrypted ? decrypt(securityToken, RegisteredLogFile.Properties.SECURITY_TOKEN, this) : securityToken);
         }
     }
 

@@ -290,10 +290,11 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
         this.keystorePassword = newValue;
         else
         this.keystorePassword = encrypt(newValue, Properties.KEYSTORE_PASSWORD,this);
-        // When IsEncrypted is true, the listener sees a decrypted old value next to the encrypted
-        // new value as passed in.
+        // When IsEncrypted is true, the new value is decrypted for the listener, so it sees
+        // plaintext for both values.
         if (IMFRuntime.getInstance().isListenerActive()) {
-            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.KEYSTORE_PASSWORD, oldVal, newValue);
+            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.KEYSTORE_PASSWORD, oldVal,
+                IsEncrypted ? decrypt(newValue, Properties.KEYSTORE_PASSWORD, this) : newValue);
         }
 
     }
@@ -535,7 +536,8 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
         else
         this.truststorePassword = encrypt(newValue, Properties.TRUSTSTORE_PASSWORD,this);
         if (IMFRuntime.getInstance().isListenerActive()) {
-            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.TRUSTSTORE_PASSWORD, oldVal, newValue);
+            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.TRUSTSTORE_PASSWORD, oldVal,
+                IsEncrypted ? decrypt(newValue, Properties.TRUSTSTORE_PASSWORD, this) : newValue);
         }
 
     }

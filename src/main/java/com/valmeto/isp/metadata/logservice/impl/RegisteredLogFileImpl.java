@@ -217,9 +217,10 @@ public void setSecurityToken(String securityToken,boolean encrypted) {
 		this.securityToken = encrypt(securityToken,RegisteredLogFile.Properties.SECURITY_TOKEN,this);						
 	}
 	if (IMFRuntime.getInstance().isListenerActive()) {
-		// The old value is sent decrypted. The new value is sent as passed in, which is the
-		// encrypted form when encrypted is true.
-		IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, RegisteredLogFile.Properties.SECURITY_TOKEN, oldVal, securityToken);	
+		// Both values are sent decrypted: when encrypted is true, the new value passed in is
+		// decrypted for the listener.
+		IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, RegisteredLogFile.Properties.SECURITY_TOKEN, oldVal,
+				encrypted ? decrypt(securityToken,RegisteredLogFile.Properties.SECURITY_TOKEN,this) : securityToken);	
 	}
 }
 

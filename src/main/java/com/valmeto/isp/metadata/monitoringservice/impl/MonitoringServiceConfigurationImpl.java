@@ -201,10 +201,11 @@ public class MonitoringServiceConfigurationImpl
       this.statsMRSPassword = encrypt(newStatsMRSPassword, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, this);
     }
     
-    // The listener gets the decrypted old value, but the new value exactly as passed, so with
-    // encrypted true the new value reported is the stored form.
+    // The listener gets the decrypted old value, and with encrypted true the new value decrypted
+    // as well, never the stored form.
     if (IMFRuntime.getInstance().isListenerActive()) {
-      IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, oldStatsMRSPassword, newStatsMRSPassword);
+      IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, oldStatsMRSPassword,
+          encrypted ? decrypt(newStatsMRSPassword, MonitoringServiceConfiguration.Properties.STATS_M_R_S_PASSWORD, this) : newStatsMRSPassword);
     }
   }
 

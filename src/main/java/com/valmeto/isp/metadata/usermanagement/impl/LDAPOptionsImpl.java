@@ -183,7 +183,8 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
             this.aSSLKeyStorePassword = encrypt(aSSLKeyStorePassword, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, this);
         }
         if (IMFRuntime.getInstance().isListenerActive()) {
-            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, oldVal, aSSLKeyStorePassword);
+            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, oldVal,
+                encrypted ? decrypt(aSSLKeyStorePassword, LDAPOptions.Properties.A_S_S_L_KEY_STORE_PASSWORD, this) : aSSLKeyStorePassword);
         }
     }
 

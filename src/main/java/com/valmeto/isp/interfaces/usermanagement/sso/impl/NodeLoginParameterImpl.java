@@ -400,10 +400,11 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
         }
         value = (value == null)?"":value;
         // With encrypted true the value is stored as given ("" for null), and the listener below
-        // receives it in that stored form.
+        // receives it decrypted.
         this.password   = encrypted ? value : encrypt(value,  Properties.PASSWORD , this);
         if( IMFRuntime.getInstance().isListenerActive() ){
-            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,Properties.PASSWORD,oldVal,value);
+            IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,Properties.PASSWORD,oldVal,
+                encrypted ? decrypt(value, Properties.PASSWORD, this) : value);
         }
     }
 

@@ -430,14 +430,14 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 		//Attributes
 		  	case 1:
 				// These are direct field writes: there is no proxy check and no change
-				// notification, and null is stored as given rather than turned into "".
-				alertMsg = (String) newValue;
+				// notification, and a null String is stored as "".
+				alertMsg = newValue == null ? "" : (String) newValue;
 				return;
 		  	case 2:
 				alertType = (AlertType) newValue;
 				return;
 		  	case 3:
-				time = (String) newValue;
+				time = newValue == null ? "" : (String) newValue;
 				return;
 		}
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), 

@@ -261,9 +261,9 @@ public class ISPEncryptedStringImpl extends ISPObjectImpl implements ISPEncrypte
     } else {
       switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
-            // The value is stored exactly as given, with no encryption, proxy check, equality
+            // The value is stored as given (null as ""), with no encryption, proxy check, equality
             // check or listener call.
-            string = (String)newValue;
+            string = newValue == null ? "" : (String)newValue;
             break;
         default:
           throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());

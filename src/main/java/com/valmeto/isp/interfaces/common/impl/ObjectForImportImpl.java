@@ -319,8 +319,8 @@ public class ObjectForImportImpl extends IObjectImpl implements ObjectForImport 
   
   
   /**
-   * Writes the fields directly: no proxy check, no null-to-"" conversion, no delegate unwrapping
-   * and no listener event.
+   * Writes the fields directly: no proxy check, no delegate unwrapping and no listener event; a
+   * null String is stored as "".
    */
   public void iInverseSet(IProperty iProperty,
                           Object newValue) {
@@ -336,10 +336,10 @@ public class ObjectForImportImpl extends IObjectImpl implements ObjectForImport 
       this.object = newValue;
       break;
     case 2:
-      this.renameIdToValue = (java.lang.String)newValue;
+      this.renameIdToValue = newValue == null ? "" : (java.lang.String)newValue;
       break;
     case 3:
-      this.renameToValue = (java.lang.String)newValue;
+      this.renameToValue = newValue == null ? "" : (java.lang.String)newValue;
       break;
     default:
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -154,7 +154,7 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 			return;
 		}
 		final String oldVal = this.createdBy;
-		// Setters never store null; only iInverseSet can leave the field null.
+		// Setters never store null; nor does iInverseSet.
 		if( createdBy == null ) {
 			createdBy = "";
 		}
@@ -435,16 +435,16 @@ public class ObjectPropertyCollectionImpl extends IObjectImpl implements ObjectP
 											   					iGetIClass().getQualifiedName()});
 		}
 		switch(((IPropertyInternal)iProperty).getPropertyId()){
-		// Writes the fields directly, with no proxy check, no equality short-cut, no change event
-		// and no mapping of null to "". A null for the four long properties fails on unboxing with
-		// a NullPointerException, while a null String is stored as is.
+		// Writes the fields directly, with no proxy check, no equality short-cut and no change
+		// event. A null for the four long properties fails on unboxing with a
+		// NullPointerException, while a null String is stored as "".
 		case 0:	createdAfter = (Long) newValue;
 			break;
 		case 1:	createdBefore = (Long) newValue;
 			break;
-		case 2:	createdBy = (String) newValue;
+		case 2:	createdBy = newValue == null ? "" : (String) newValue;
 			break;
-		case 3:	lastModifiedBy = (String) newValue;
+		case 3:	lastModifiedBy = newValue == null ? "" : (String) newValue;
 			break;
 		case 4:	lastUpdatedAfter = (Long) newValue;
 			break;

@@ -265,9 +265,9 @@ public class DomainObjInfoImpl extends IObjectImpl implements DomainObjInfo
 		switch(id)
 		{
 			case 0:
-				// These writes bypass the setters. There is no null-to-"" mapping for objName, no
-				// proxy check and no change event.
-				objName = (String) objParam; 
+				// These writes bypass the setters. There is no proxy check and no change event; a
+				// null objName is stored as "".
+				objName = objParam == null ? "" : (String) objParam; 
 				break;
 			case 1:
 				objType = (DomainObjType) objParam; 

@@ -601,8 +601,8 @@ implements DomainProperties {
 		if (!this.iGetIClass().containsIProperty(setIProperty)) { throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {
 				setIProperty.getName(), this.iGetIClass().getQualifiedName()}); }
 		
-		// Inverse setting writes the fields directly. It skips the proxy guard, null-to-""
-		// normalization, delegate unwrapping and listener notification.
+		// Inverse setting writes the fields directly. It skips the proxy guard, delegate
+		// unwrapping and listener notification; a null String is stored as "".
 		int propId = ((IPropertyInternal) setIProperty).getPropertyId();
 		
 		if (propId < 0) {
@@ -617,12 +617,12 @@ implements DomainProperties {
 			break;
 			
 		case 1:
-			this.domainDescription = (String) newValue;
+			this.domainDescription = newValue == null ? "" : (String) newValue;
 			
 			break;
 			
 		case 2:
-			this.domainName = (String) newValue;
+			this.domainName = newValue == null ? "" : (String) newValue;
 			
 			break;
 			

@@ -185,9 +185,9 @@ public class EventImpl extends IObjectImpl implements Event {
                               iGetIClass().getQualifiedName()});
 
         switch(((IPropertyInternal)iProperty).getPropertyId()) {
-            // This writes the field directly. It skips the equality check, proxy resolution, the
-            // null-to-"" mapping and the listener.
-            case 0: eventAction = (String)newVal; return; // EVENTACTION 
+            // This writes the field directly, storing null as "". It skips the equality check,
+            // proxy resolution and the listener.
+            case 0: eventAction = newVal == null ? "" : (String)newVal; return; // EVENTACTION 
             default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
         }
     }

@@ -391,8 +391,8 @@ public class NameServiceLookupResponseImpl extends IObjectImpl implements
 	}
 
 	/**
-	 * Writes fields directly: no proxy guard, no delegate unwrapping, no null-to-"" conversion and
-	 * no change event. A null value for id 2 fails on unboxing.
+	 * Writes fields directly: no proxy guard, no delegate unwrapping and no change event. A null
+	 * value for id 2 fails on unboxing; for id 3 it is stored as "".
 	 */
 	@Override
 	public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -413,7 +413,7 @@ public class NameServiceLookupResponseImpl extends IObjectImpl implements
 				this.serviceSSLEnabled = ((Boolean) newValue).booleanValue();
 				break;
 			case 3:
-				this.serviceURL = (String) newValue;
+				this.serviceURL = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new IllegalArgumentException(

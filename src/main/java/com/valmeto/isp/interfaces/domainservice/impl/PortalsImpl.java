@@ -286,8 +286,8 @@ public class PortalsImpl
     }
 
     /**
-     * Writes the field directly. There is no proxy resolution, no change event and no
-     * null-to-empty conversion, unlike setDomainName.
+     * Writes the field directly. There is no proxy resolution and no change event, unlike
+     * setDomainName; null is stored as the empty string.
      */
     public void iInverseSet(IProperty iProperty, Object newValue)
     {
@@ -304,7 +304,7 @@ public class PortalsImpl
         switch (((IPropertyInternal) iProperty).getPropertyId())
         {
             case 0 :
-                this.domainName = (String) newValue;
+                this.domainName = newValue == null ? "" : (String) newValue;
                 break;
             case 1 :
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass()});

@@ -309,8 +309,8 @@ public class RegisterNodeResponseImpl
     }
 
     /**
-     * Writes the fields directly. This skips proxy resolution, change events, the null-to-empty
-     * conversion of masterNodeName and the delegate unwrapping done by the setters.
+     * Writes the fields directly. This skips proxy resolution, change events and the delegate
+     * unwrapping done by the setters; a null masterNodeName is stored as the empty string.
      */
     public void iInverseSet(IProperty iProperty, Object newValue)
     {
@@ -321,7 +321,7 @@ public class RegisterNodeResponseImpl
         switch (((IPropertyInternal) iProperty).getPropertyId())
         {
             case 0 :
-                this.masterNodeName = (String) newValue;
+                this.masterNodeName = newValue == null ? "" : (String) newValue;
                 break;
             case 1 :
                 this.nodeDefinition = (DomainNode) newValue;

@@ -482,8 +482,8 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 	}
 
 	/**
-	 * Writes the field directly: no proxy check, no equality short-cut, no change listener call,
-	 * and no null-to-empty conversion, so a null String stays null here. A null value for enabled
+	 * Writes the field directly: no proxy check, no equality short-cut and no change listener
+	 * call. A null String is stored as the empty string here. A null value for enabled
 	 * throws NullPointerException on unboxing.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -504,7 +504,7 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 		}
 			break;
 		case 1: {
-			this.serviceName = (String) newValue;
+			this.serviceName = newValue == null ? "" : (String) newValue;
 		}
 			break;
 		case 2: {
@@ -512,11 +512,11 @@ public class ServiceDetailsImpl extends ISPObjectImpl implements ServiceDetails 
 					iProperty.getName(), this.iGetIClass());
 		}
 		case 3: {
-			this.stateString = (String) newValue;
+			this.stateString = newValue == null ? "" : (String) newValue;
 		}
 			break;
 		case 4: {
-			this.type = (String) newValue;
+			this.type = newValue == null ? "" : (String) newValue;
 		}
 			break;
 		default:

@@ -234,8 +234,8 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
     }
 
     /**
-     * Writes the fields directly: no proxy check, no null-to-empty conversion and no change event,
-     * unlike setDomainName and setServiceName. A null passed here is stored as null.
+     * Writes the fields directly: no proxy check and no change event, unlike setDomainName and
+     * setServiceName. A null passed here is stored as "".
      */
     public void iInverseSet(IProperty iProperty, Object newValue) {
         if (!iGetIClass().containsIProperty(iProperty)) {
@@ -249,11 +249,11 @@ public class ServiceDomainInfoImpl extends ISPObjectImpl implements ServiceDomai
             switch (((IPropertyInternal) iProperty).getPropertyId()) {
 
             case 0:
-                this.domainName = (String) newValue;
+                this.domainName = newValue == null ? "" : (String) newValue;
                 break;
 
             case 1:
-                this.serviceName = (String) newValue;
+                this.serviceName = newValue == null ? "" : (String) newValue;
                 break;
 
             default:

@@ -397,13 +397,13 @@ public class ServiceProcessDetailsImpl extends ISPObjectImpl implements ServiceP
 				this.enabled = ((Boolean) newValue);
 				break;
 			case 1:
-				this.nodeName = ((String) newValue);
+				this.nodeName = newValue == null ? "" : ((String) newValue);
 				break;
 			case 2:
 				this.state = ((ProcessState) newValue);
 				break;
 			case 3:
-				this.stateString = ((String) newValue);
+				this.stateString = newValue == null ? "" : ((String) newValue);
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -327,15 +327,15 @@ public class StartServiceProcessResponseImpl extends ISPObjectImpl implements St
 				switch (((IPropertyInternal)(iProperty)).getPropertyId()) {
 					case 0: // public property "pid"
 						// Null checks, proxy checks and listener calls are all skipped here. A
-						// null pid or port fails on unboxing, and a null serviceURL is kept as
-						// null instead of becoming "".
+						// null pid or port fails on unboxing, and a null serviceURL is stored
+						// as "".
 						pid = (int)(Integer)newValue;
 						break;
 					case 1: // public property "port"
 						port = (int)(Integer)newValue;
 						break;
 					case 2: // public property "serviceURL"
-						serviceURL = (String)newValue;
+						serviceURL = newValue == null ? "" : (String)newValue;
 						break;
 					default:
 						throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});

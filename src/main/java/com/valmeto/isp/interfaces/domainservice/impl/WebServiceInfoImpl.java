@@ -252,9 +252,9 @@ public class WebServiceInfoImpl extends IObjectImpl implements com.valmeto.isp.i
                     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] 
                     {iProperty.getName(), iGetIClass()});
             case 1:
-                // Stores the value as given, with no proxy check, no null-to-"" mapping and no
-                // change event.
-                serviceName = (String) newValue;
+                // Stores the value as given (null as ""), with no proxy check and no change
+                // event.
+                serviceName = newValue == null ? "" : (String) newValue;
                 return;
             default:
                  throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]

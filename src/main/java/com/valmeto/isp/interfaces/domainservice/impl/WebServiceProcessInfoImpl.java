@@ -431,13 +431,13 @@ public class WebServiceProcessInfoImpl extends IObjectImpl implements WebService
         switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId())
         {
             case 0:
-                aURL = (String)newValue;
+                aURL = newValue == null ? "" : (String)newValue;
                 break;
             case 1:
-                hostname = (String)newValue;
+                hostname = newValue == null ? "" : (String)newValue;
                 break;
             case 2:
-                nodeName = (String)newValue;
+                nodeName = newValue == null ? "" : (String)newValue;
                 break;
             case 3:
                 portno = ((Integer)newValue).intValue();

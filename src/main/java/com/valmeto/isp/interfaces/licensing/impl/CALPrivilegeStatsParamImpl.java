@@ -237,8 +237,8 @@ public class CALPrivilegeStatsParamImpl extends IObjectImpl implements
 	}
 
 	/**
-	 * Writes the fields directly, with no equality check, proxy check, null-to-"" mapping or
-	 * change event. A null for property 0 fails on unboxing.
+	 * Writes the fields directly, with no equality check, proxy check or change event. A null
+	 * for property 0 fails on unboxing; for property 1 it is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty)){
@@ -252,7 +252,7 @@ public class CALPrivilegeStatsParamImpl extends IObjectImpl implements
 			this.usageCount = (Integer) newValue;
 			break;
 		case 1:
-			this.userName = (String) newValue;
+			this.userName = newValue == null ? "" : (String) newValue;
 			break;
 
 		default:

@@ -352,13 +352,13 @@ private static final long serialVersionUID = 4423324450235461021L;
 			throw new com.valmeto.core.exception.IllegalArgumentException (ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object [] {iProperty.getName (), iGetIClass ().getQualifiedName ()});
 		}
 		
-		// This writes the field directly. It skips the proxy check, the null-to-"" conversion, the
+		// This writes the field directly, storing null as "". It skips the proxy check, the
 		// equality shortcut and the listener.
 		switch (((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
-			case 0: this.ipAddress = (String) newValue; break;
-			case 1: this.serviceName = (String) newValue; break;
-			case 2: this.sessionId = (String) newValue; break;
-			case 3: this.userName = (String) newValue; break;
+			case 0: this.ipAddress = newValue == null ? "" : (String) newValue; break;
+			case 1: this.serviceName = newValue == null ? "" : (String) newValue; break;
+			case 2: this.sessionId = newValue == null ? "" : (String) newValue; break;
+			case 3: this.userName = newValue == null ? "" : (String) newValue; break;
 			default :
 				throw new com.valmeto.core.exception.IllegalArgumentException (ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object [] {iProperty.getName(), iGetIClass ()});
 		}

@@ -481,9 +481,9 @@ public class ConnectivityUsageParamImpl extends ISPObjectImpl implements Connect
       switch (((IPropertyInternal) iProperty).getPropertyId())
       {
         case 0:
-          // This writes the field directly, skipping the proxy check, the equality short-circuit,
-          // null handling and the change listener that setServiceName applies.
-          serviceName = (String) newValue;
+          // This writes the field directly, storing null as "" but skipping the proxy check, the
+          // equality short-circuit and the change listener that setServiceName applies.
+          serviceName = newValue == null ? "" : (String) newValue;
           break;
         case 1:
           throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(),

@@ -247,12 +247,12 @@ public class LicenseLocateImpl  extends ISPObjectImpl implements LicenseLocate {
 			return;
 		}
 		switch(((IPropertyInternal) iProperty).getPropertyId()) {
-		// Writes the fields directly, so there is no proxy check, no delegate unwrapping, no
-		// change event, and no mapping of null parentPath to "".
+		// Writes the fields directly, so there is no proxy check, no delegate unwrapping and no
+		// change event; a null parentPath is stored as "".
 		case 0:
 			((LicenseLocateImpl)this).license = (License)newValue;
 			return;			case 1:
-			((LicenseLocateImpl)this).parentPath = (String)newValue;
+			((LicenseLocateImpl)this).parentPath = newValue == null ? "" : (String)newValue;
 			return;			default:{
 			com.valmeto.core.exception.IllegalArgumentException ie  = new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
 					new Object[]{iProperty.getName(), iGetIClass()});

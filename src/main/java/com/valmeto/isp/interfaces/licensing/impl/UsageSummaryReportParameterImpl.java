@@ -438,15 +438,15 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
             super.iInverseSet(iProperty, newValue);
             return;
         }
-        // Null strings are stored as given here, not turned into "". A null Long for from or to
+        // Null strings are stored as "" here. A null Long for from or to
         // throws NullPointerException on unboxing.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
            case 0: {
-                deployment = (((String) newValue));
+                deployment = newValue == null ? "" : (((String) newValue));
                 break;
             }
            case 1: {
-                edition = (((String) newValue));
+                edition = newValue == null ? "" : (((String) newValue));
                 break;
             }
            case 2: {
@@ -454,7 +454,7 @@ public class UsageSummaryReportParameterImpl extends ISPObjectImpl implements Us
                 break;
             }
            case 3: {
-                licenseName = (((String) newValue));
+                licenseName = newValue == null ? "" : (((String) newValue));
                 break;
             }
            case 4: {

@@ -293,10 +293,10 @@ public class GetLastErrorKeyImpl extends IObjectImpl implements GetLastErrorKey 
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 0 :
-            	this.clientNode = (String) value;
+            	this.clientNode = value == null ? "" : (String) value;
 				break;
 			case 1 :
-            	this.service = (String) value;
+            	this.service = value == null ? "" : (String) value;
 				break;
             default :
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());

@@ -27,7 +27,7 @@ implements ListRegisteredLogRequestParameter {
 	
 	/**
 	 * The field starts as "" and the setter maps null to "". The setter compares the stored form
-	 * of its argument, with the argument as receiver, so a null left by iInverseSet cannot throw.
+	 * of its argument, with the argument as receiver.
 	 */
 	protected String encryptedUserPassword = "";
 	protected RegisteredRun registeredRun;
@@ -297,9 +297,9 @@ implements ListRegisteredLogRequestParameter {
 	
 		switch (((IPropertyInternal) p).getPropertyId()) {
 		case 0: {
-			// Unlike the setter, this path stores null as is. It does not unwrap delegated
+			// Like the setter, this path stores null as "". It does not unwrap delegated
 			// objects, guard proxies or notify the listener.
-			encryptedUserPassword = (java.lang.String)val;
+			encryptedUserPassword = val == null ? "" : (java.lang.String)val;
 			break;
 		}
 		case 1: {

@@ -501,25 +501,25 @@ public class RegisteredLogFileImpl extends ISPObjectImpl implements RegisteredLo
         if (propertyId < 0) {
             super.iInverseSet(iProperty, newValue);
         } else {
-            // Fields are written directly, with no proxy check, no null-to-empty handling, no
-            // encryption and no event.
+            // Fields are written directly, with no proxy check, no encryption and no event; a
+            // null String is stored as "".
             switch (((IPropertyInternal) iProperty).getPropertyId()) {
                 case 0:
-                    absoluteFileName = (java.lang.String) newValue;
+                    absoluteFileName = newValue == null ? "" : (java.lang.String) newValue;
                     break;
                 case 1:
-                    execPath = (java.lang.String) newValue;
+                    execPath = newValue == null ? "" : (java.lang.String) newValue;
                     break;
                 case 2:
                     node = (NodeRef) newValue;
                     break;
                 case 3:
-                    osProfile = (java.lang.String) newValue;
+                    osProfile = newValue == null ? "" : (java.lang.String) newValue;
                     break;
                 case 4:
                     // The field holds ciphertext, so the value given here has to be in encrypted
                     // form already.
-                    securityToken = (java.lang.String) newValue;
+                    securityToken = newValue == null ? "" : (java.lang.String) newValue;
                     break;
                 default:
                     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), this.iGetIClass());

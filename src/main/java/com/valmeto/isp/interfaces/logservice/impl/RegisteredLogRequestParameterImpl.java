@@ -560,20 +560,20 @@ public class RegisteredLogRequestParameterImpl extends IObjectImpl implements Re
                 iProperty.getName(), iGetIClass().getQualifiedName());
         }
 
-        // Writes the fields directly. There is no proxy resolution, no null-to-empty conversion,
-        // no delegate unwrapping and no listener notification, unlike the setters.
+        // Writes the fields directly. There is no proxy resolution, no delegate unwrapping and no
+        // listener notification, unlike the setters. A null String is stored as "".
         switch (((IPropertyInternal)iProperty).getPropertyId())
         {
             case 0 :
-                this.absoluteFileName = (String)newValue; 
+                this.absoluteFileName = newValue == null ? "" : (String)newValue; 
                 break;
 
             case 1 :
-                this.node = (String)newValue; 
+                this.node = newValue == null ? "" : (String)newValue; 
                 break;
 
             case 2 :
-                this.osUser = (String)newValue; 
+                this.osUser = newValue == null ? "" : (String)newValue; 
                 break;
 
             case 3 :

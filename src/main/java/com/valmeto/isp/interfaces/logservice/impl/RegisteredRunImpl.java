@@ -554,36 +554,35 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
             super.iInverseSet(iProperty, _value);
             return;
         }
-        // Assigns the field directly and skips every step the public setters take. There is no
-        // proxy check, no same-value shortcut, no null-to-empty mapping and no change
-        // notification. A null value is stored as null here.
+        // Assigns the field directly. There is no proxy check, no same-value shortcut and no
+        // change notification. A null value is stored as "" here.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
-            folder = (String) _value;
+            folder = _value == null ? "" : (String) _value;
             return;
         case 1:
-            integrationService = (String) _value;
+            integrationService = _value == null ? "" : (String) _value;
             return;
         case 2:
-            repositoryDomain = (String) _value;
+            repositoryDomain = _value == null ? "" : (String) _value;
             return;
         case 3:
-            repositoryService = (String) _value;
+            repositoryService = _value == null ? "" : (String) _value;
             return;
         case 4:
-            runContext = (String) _value;
+            runContext = _value == null ? "" : (String) _value;
             return;
         case 5:
-            runID = (String) _value;
+            runID = _value == null ? "" : (String) _value;
             return;
         case 6:
-            runInstanceName = (String) _value;
+            runInstanceName = _value == null ? "" : (String) _value;
             return;
         case 7:
-            sessionPath = (String) _value;
+            sessionPath = _value == null ? "" : (String) _value;
             return;
         case 8:
-            workflow = (String) _value;
+            workflow = _value == null ? "" : (String) _value;
             return;
         }
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

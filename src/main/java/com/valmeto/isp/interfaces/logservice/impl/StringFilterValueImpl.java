@@ -371,7 +371,7 @@ public class StringFilterValueImpl extends com.valmeto.isp.interfaces.logservice
 				regex = (Boolean) newValue;
 				break;
 			case 4:
-				value = (String) newValue;
+				value = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new IllegalArgumentException(

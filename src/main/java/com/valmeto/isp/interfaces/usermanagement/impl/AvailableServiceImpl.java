@@ -241,11 +241,11 @@ private static final long serialVersionUID  = 2436575410001527211L;
 					new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
 		}
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
-			// This path writes the field directly: no proxy check, no equality shortcut, no
-			// null-to-"" mapping and no listener call.
-			case 0: serviceName = (java.lang.String) newValue;
+			// This path writes the field directly: no proxy check, no equality shortcut and no
+			// listener call. A null is stored as "".
+			case 0: serviceName = newValue == null ? "" : (java.lang.String) newValue;
 					break;
-			case 1: serviceType = (java.lang.String) newValue;
+			case 1: serviceType = newValue == null ? "" : (java.lang.String) newValue;
 					break;
 			default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, 
 				new Object[]{iProperty.getName(), iGetIClass()});

@@ -338,13 +338,13 @@ public class GroupToMigrateRefImpl  extends IObjectImpl implements GroupToMigrat
 			new Object []{ iProperty.getName(), iGetIClass().getQualifiedName()}); 
 		switch (((IPropertyInternal)iProperty).getPropertyId())
 		{ 
-		  // Writes the field directly, with no proxy check, no null-to-"" step and no listener
-		  // call.
+		  // Writes the field directly, with no proxy check and no listener call. A null String is
+		  // stored as "".
 		  case 0	:	 groupId = (Integer)newValue ;	
 		  			break;
-		  case 1	:	 groupName = (String)newValue ;	
+		  case 1	:	 groupName = newValue == null ? "" : (String)newValue ;	
 		  			break;
-		  case 2	:	 securityDomain = (String)newValue ;	
+		  case 2	:	 securityDomain = newValue == null ? "" : (String)newValue ;	
 		  			break;
 	 	default: 
 	 		throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, 

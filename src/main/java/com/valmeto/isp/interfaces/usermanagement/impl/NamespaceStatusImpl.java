@@ -231,12 +231,12 @@ public class NamespaceStatusImpl extends IObjectImpl implements NamespaceStatus 
 				ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
 				new Object[]{iProperty.getName(), iGetIClass().getQualifiedName() });
 		}
-		// Writes the field directly. This skips the equality check, proxy resolution, the
-		// null-to-"" mapping and the change event.
+		// Writes the field directly. This skips the equality check, proxy resolution and the
+		// change event. A null is stored as "".
 		switch(((IPropertyInternal) iProperty).getPropertyId()){
-			case(0): { errorMsg = (String) newValue; break; }
-			case(1): { name = (String) newValue; break; }
-			case(2): { status = (String) newValue; break; }
+			case(0): { errorMsg = newValue == null ? "" : (String) newValue; break; }
+			case(1): { name = newValue == null ? "" : (String) newValue; break; }
+			case(2): { status = newValue == null ? "" : (String) newValue; break; }
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(
 					ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, 

@@ -185,14 +185,14 @@ public class PrivilegeToolTipImpl extends IObjectImpl implements PrivilegeToolTi
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		}
 		final int propId = ((IPropertyInternal)iProperty).getPropertyId();
-		// Writes the field directly, skipping the change test, proxy resolution, null-to-empty
-		// conversion and listener notification. The value is stored as given.
+		// Writes the field directly, skipping the change test, proxy resolution and listener
+		// notification. A null is stored as "".
 		switch (propId) {
 			case 0:
-				description = (String) value;
+				description = value == null ? "" : (String) value;
 				break;
 			case 1:
-				idKey = (String) value;
+				idKey = value == null ? "" : (String) value;
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass()); 

@@ -236,8 +236,8 @@ public class ServiceTypePrivilegesImpl extends IObjectImpl implements ServiceTyp
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
             				new Object[] { iProperty.getName(), iGetIClass() });
         case 1 :
-          // Direct write: no proxy check, no null-to-"" normalization, no change notification.
-          serviceType = ((String)newValue);
+          // Direct write: no proxy check, no change notification. A null is stored as "".
+          serviceType = newValue == null ? "" : ((String)newValue);
           break;
 
         default :

@@ -240,13 +240,13 @@ public class UMAccessControlEntityImpl extends IObjectImpl implements UMAccessCo
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 		// Writes the fields directly. There is no proxy check and no change notification, and a
-		// null value is stored as given rather than turned into "".
+		// null fullName is stored as "".
 		switch(((IPropertyInternal)iProperty).getPropertyId()) {
 			case 0:
 				 this.ace = (ACE)newValue;
 				 return;
 			case 1:
-				 this.fullName = (String)newValue;
+				 this.fullName = newValue == null ? "" : (String)newValue;
 				 return;
 		}
 		

@@ -241,13 +241,13 @@ public class UMElementWithRoleImpl extends IdObjImpl implements UMElementWithRol
 			return;
 		}
 		// Writes the fields directly, skipping proxy resolution and change notification. A null
-		// value is stored as given.
+		// value is stored as "".
 		switch(((IPropertyInternal)iProperty).getPropertyId()) {
 			case 2:
-				 this.instanceName = (String)newValue;
+				 this.instanceName = newValue == null ? "" : (String)newValue;
 				 return;
 			case 3:
-				 this.instanceType = (String)newValue;
+				 this.instanceType = newValue == null ? "" : (String)newValue;
 				 return;
 		}
 		

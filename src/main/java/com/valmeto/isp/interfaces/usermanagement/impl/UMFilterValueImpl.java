@@ -340,8 +340,8 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 		}
 
 
-		// Writes the fields directly, with no proxy check, null handling or listener notification.
-		// Cases 0 and 2 unbox a Boolean, so a null there throws a NullPointerException.
+		// Writes the fields directly, with no proxy check or listener notification. Case 3 stores
+		// null as "". Cases 0 and 2 unbox a Boolean, so a null there throws a NullPointerException.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) { 
 		case 0:
 			caseSensitive = ((Boolean) newValue).booleanValue();
@@ -353,7 +353,7 @@ public class UMFilterValueImpl extends IObjectImpl implements UMFilterValue{
 			regex = ((Boolean) newValue).booleanValue();
 			break;
 		case 3:
-			value = (String) newValue;
+			value = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});

@@ -30,8 +30,7 @@ public class UMInstancePrivilegeImpl
 
 	private static final long serialVersionUID = 2805137948559016137L;
 	/**
-	 * Starts as "" and setInstanceName stores null as "". iInverseSet writes this field without
-	 * that mapping.
+	 * Starts as "" and setInstanceName and iInverseSet store null as "".
 	 */
 	protected String instanceName="";
 	/**
@@ -512,8 +511,8 @@ public class UMInstancePrivilegeImpl
 	}
 
 	/**
-	 * This writes the fields directly. It skips the proxy check, the change listener, the
-	 * null-to-"" mapping for instanceName, and the delegate unwrapping for providerId.
+	 * This writes the fields directly. It skips the proxy check, the change listener and the
+	 * delegate unwrapping for providerId.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue)
 	{
@@ -521,9 +520,9 @@ public class UMInstancePrivilegeImpl
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), this.iGetIClass().getQualifiedName());
 		switch(((IPropertyInternal)iProperty).getPropertyId())
 		{
-			// Note that a null here is stored as null.
+			// Note that a null here is stored as "".
 			case 0:
-				this.instanceName = (java.lang.String)newValue;
+				this.instanceName = newValue == null ? "" : (java.lang.String)newValue;
 				break;
 			case 1:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), this.iGetIClass());

@@ -361,8 +361,8 @@ public class UpdateSecurityDomainEventImpl
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
             case 2 /*SECURITY_DOMAIN */ :
                 // This path assigns the field directly. It skips the equality check, the proxy
-                // check, the null-to-empty conversion and the change listener.
-                this.securityDomain = (String) newValue;
+                // check and the change listener. A null is stored as "".
+                this.securityDomain = newValue == null ? "" : (String) newValue;
                 break;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});

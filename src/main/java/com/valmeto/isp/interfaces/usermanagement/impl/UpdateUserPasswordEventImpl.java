@@ -384,21 +384,21 @@ import com.valmeto.isp.metadata.common.impl.ISPObjectImpl;
                         
                           switch ( ((IPropertyInternal)iProperty).getPropertyId() )
                           {  
-      	     // Inverse updates write the fields directly. They skip proxy resolution, do not turn
-      	     // null into "", and fire no change event.
+      	     // Inverse updates write the fields directly. They skip proxy resolution, turn null
+      	     // into "", and fire no change event.
       	     case 0:
       	     {
-                          		this.encryptedPassword = (String) newValue;
+                          		this.encryptedPassword = newValue == null ? "" : (String) newValue;
                              	    break;
 
                               }      	     case 1:
       	     {
-                          		this.name = (String) newValue;
+                          		this.name = newValue == null ? "" : (String) newValue;
                              	    break;
 
                               }      	     case 2:
       	     {
-                          		this.securityDomain = (String) newValue;
+                          		this.securityDomain = newValue == null ? "" : (String) newValue;
                              	    break;
 
                               }     

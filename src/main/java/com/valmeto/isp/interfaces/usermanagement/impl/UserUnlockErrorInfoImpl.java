@@ -483,18 +483,18 @@ public class UserUnlockErrorInfoImpl extends IObjectImpl implements UserUnlockEr
 					iGetIClass().getQualifiedName()});
 		}
 	
-		// Inverse set writes the fields directly. It does no proxy check, sends no listener
-		// notification and does not map null to "", so null is stored as given.
+		// Inverse set writes the fields directly. It does no proxy check and sends no listener
+		// notification; null is stored as "".
 		switch(((IPropertyInternal)iProperty).getPropertyId())
 		{
 			case 0:
-				this.errorMessage = (String) newValue;
+				this.errorMessage = newValue == null ? "" : (String) newValue;
 				break;
 			case 1:
-				this.namespace = (String) newValue;
+				this.namespace = newValue == null ? "" : (String) newValue;
 				break;
 			case 2:
-				this.username = (String) newValue;
+				this.username = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -490,7 +490,7 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 			return;
 		}
 		// This writes the fields directly. Unlike the setters, it does no proxy check, fires no
-		// listener event, does no container bookkeeping and does not turn a null message into "".
+		// listener event and does no container bookkeeping; a null message is stored as "".
 		switch (((IPropertyInternal) iProperty).getPropertyId())
 		{
 			case 1:
@@ -498,7 +498,7 @@ public class AlertImpl extends ISPNamedObjectImpl implements Alert {
 				break;
 				
 			case 2:
-				aletMsg = (String) newValue;
+				aletMsg = newValue == null ? "" : (String) newValue;
 				break;
 				
 			case 3:

@@ -242,7 +242,7 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 	}
 
 	/**
-	 * Writes the fields directly: no proxy check, no null mapping and no change event.
+	 * Writes the fields directly: no proxy check and no change event; a null String is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty)) {
@@ -251,19 +251,19 @@ public class SMTPOptionsImpl extends IObjectImpl implements SMTPOptions {
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 0:
-				sMTPHost = (String) newValue;
+				sMTPHost = newValue == null ? "" : (String) newValue;
 				break;
 			case 1:
-				sMTPPassword = (String) newValue;
+				sMTPPassword = newValue == null ? "" : (String) newValue;
 				break;
 			case 2:
 				sMTPPort = (Integer) newValue;
 				break;
 			case 3:
-				sMTPSenderAddress = (String) newValue;
+				sMTPSenderAddress = newValue == null ? "" : (String) newValue;
 				break;
 			case 4:
-				sMTPUsername = (String) newValue;
+				sMTPUsername = newValue == null ? "" : (String) newValue;
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -173,7 +173,7 @@ public abstract class ISPNamedObjectImpl extends ISPObjectImpl
 
 		switch (propertyId) {
 		case 0: // NAME
-			this.name = (String) newValue;
+			this.name = newValue == null ? "" : (String) newValue;
 			break;
 		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
 		}

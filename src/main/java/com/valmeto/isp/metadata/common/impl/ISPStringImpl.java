@@ -270,9 +270,9 @@ public class ISPStringImpl extends ISPObjectImpl implements ISPString
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0: // STRING
-			// This writes the field directly, with no proxy resolution, equality test, null
-			// mapping or change event.
-			this.string = (String) newValue;
+			// This writes the field directly, with no proxy resolution, equality test or change
+			// event; null is stored as "".
+			this.string = newValue == null ? "" : (String) newValue;
 			break;
 		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
 		}

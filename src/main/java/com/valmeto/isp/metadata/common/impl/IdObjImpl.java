@@ -268,9 +268,9 @@ public class IdObjImpl extends ISPNamedObjectImpl implements IdObj
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 1: // SECURITY_DOMAIN
-			// This assigns the field directly, skipping proxy resolution, the equality test, null
-			// mapping and the change event.
-			this.securityDomain = (String) newValue;
+			// This assigns the field directly, skipping proxy resolution, the equality test and the
+			// change event; null is stored as "".
+			this.securityDomain = newValue == null ? "" : (String) newValue;
 			break;
 		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
 		}

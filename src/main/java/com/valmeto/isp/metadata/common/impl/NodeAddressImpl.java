@@ -376,8 +376,8 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
     * @returns void 
     */ 
     public void iInverseSet(IProperty iProperty, Object newValue) {
-       // Writes fields directly: no proxy check, no no-change check, no null mapping for host and
-       // no change event.
+       // Writes fields directly: no proxy check, no no-change check and no change event; a null
+       // host is stored as "".
        if (!iGetIClass().containsIProperty(iProperty)) {
          throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),iGetIClass().getQualifiedName());
        }
@@ -388,7 +388,7 @@ public class NodeAddressImpl extends ISPObjectImpl implements NodeAddress {
        }
        switch(((IPropertyInternal)iProperty).getPropertyId()) {
        case 0 :
-           host = (String)newValue;
+           host = newValue == null ? "" : (String)newValue;
            break ;
           
        case 1 :

@@ -312,8 +312,8 @@ public class NodeRefImpl extends ISPObjectImpl implements NodeRef {
     * @returns void 
     */ 
     public void iInverseSet(IProperty iProperty, Object newValue) {
-       // Writes fields directly: no proxy check, no delegatee unwrapping for address, no null
-       // mapping for nodeName and no change event.
+       // Writes fields directly: no proxy check, no delegatee unwrapping for address and no change
+       // event; a null nodeName is stored as "".
        if (!iGetIClass().containsIProperty(iProperty)) {
          throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),iGetIClass().getQualifiedName());
        }
@@ -328,7 +328,7 @@ public class NodeRefImpl extends ISPObjectImpl implements NodeRef {
            break ;
           
        case 1 :
-           nodeName = (String)newValue;
+           nodeName = newValue == null ? "" : (String)newValue;
            break ;
           
        default:

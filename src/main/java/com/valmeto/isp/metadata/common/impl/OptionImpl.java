@@ -464,10 +464,10 @@ public class OptionImpl extends ISPNamedObjectImpl implements Option
     
     switch(((IPropertyInternal)iProperty).getPropertyId())
     {
-      case 1: defaultValue = (String)newValue; break;
+      case 1: defaultValue = newValue == null ? "" : (String)newValue; break;
       case 2: isModified = (Boolean)newValue; break;
       case 3: type = (OptionType)newValue; break;
-      case 4: value = (String)newValue; break;
+      case 4: value = newValue == null ? "" : (String)newValue; break;
       default: throw new com.valmeto.core.exception.IllegalArgumentException(
               ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
               new Object[]

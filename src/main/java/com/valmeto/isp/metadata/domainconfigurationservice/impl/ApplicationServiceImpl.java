@@ -542,7 +542,7 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 
 	/**
 	 * For ids 2 to 5 this writes the field directly. It skips the proxy check, sends no listener
-	 * event and keeps a null as null instead of mapping it to "". The collection ids still throw.
+	 * event and stores a null as "". The collection ids still throw.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 
@@ -555,19 +555,19 @@ public class ApplicationServiceImpl extends ServiceImpl implements ApplicationSe
 		} else {
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 2: {
-				this.gridName = (String) newValue;
+				this.gridName = newValue == null ? "" : (String) newValue;
 				return;
 			}
 			case 3: {
-				this.licenseName = (String) newValue;
+				this.licenseName = newValue == null ? "" : (String) newValue;
 				return;
 			}
 			case 4: {
-				this.serviceType = (String) newValue;
+				this.serviceType = newValue == null ? "" : (String) newValue;
 				return;
 			}
 			case 5: {
-				this.serviceVersion = (String) newValue;
+				this.serviceVersion = newValue == null ? "" : (String) newValue;
 				return;
 			}
 			case 6: {

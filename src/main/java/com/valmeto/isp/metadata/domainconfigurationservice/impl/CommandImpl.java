@@ -23,7 +23,7 @@ public class CommandImpl extends IObjectImpl implements Command {
     private static int PROPERTY_ID;
     
     /**
-     * setCommand stores "" in place of null. iInverseSet assigns without that mapping.
+     * setCommand and iInverseSet store "" in place of null.
      */
     protected java.lang.String command = "";
     protected int commandTimeout = 0;
@@ -260,8 +260,8 @@ public class CommandImpl extends IObjectImpl implements Command {
         
     
     /**
-     * Assigns fields directly: no proxy check, no null-to-"" mapping and no change event. A null
-     * value for id 1 throws NullPointerException on unboxing.
+     * Assigns fields directly: no proxy check and no change event; a null command is stored as "".
+     * A null value for id 1 throws NullPointerException on unboxing.
      */
     public void iInverseSet(IProperty iProp, Object value) {
         if(!iGetIClass().containsIProperty(iProp)){
@@ -271,7 +271,7 @@ public class CommandImpl extends IObjectImpl implements Command {
 
                case 0:
                 
-                  command = (java.lang.String)value;
+                  command = value == null ? "" : (java.lang.String)value;
                 break;
 
                case 1:

@@ -203,7 +203,7 @@ public abstract class DomainObjImpl extends ISPNamedObjectImpl
 
 		switch (propertyId) {
 		case 1: // DESCRIPTION
-			this.description = (String) newValue;
+			this.description = newValue == null ? "" : (String) newValue;
 			break;
 		default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
 		}

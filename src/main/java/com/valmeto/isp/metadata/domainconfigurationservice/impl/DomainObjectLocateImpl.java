@@ -487,9 +487,8 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
         switch (((IPropertyInternal)iProperty).getPropertyId()) {
 
             case 0: {
-                // Strings are stored as given here, so a null can reach these fields even though
-                // the public setters turn null into "".
-                this.objName = (String)val;
+                // As in the public setters, a null String is stored as "" in these fields.
+                this.objName = val == null ? "" : (String)val;
                 break;
             }
             case 1: {
@@ -502,7 +501,7 @@ public class DomainObjectLocateImpl extends IObjectImpl implements DomainObjectL
                 break;
             }
             case 3: {
-                this.serviceType = (String)val;
+                this.serviceType = val == null ? "" : (String)val;
                 break;
             }
             case 4: {

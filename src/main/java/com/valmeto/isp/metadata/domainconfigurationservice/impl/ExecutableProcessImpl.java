@@ -389,8 +389,8 @@ public class ExecutableProcessImpl extends ProcessImpl implements ExecutableProc
             return;
         }
     
-        // Assigns the fields directly: no proxy check, no change event and, for commandName, no
-        // conversion of null to "".
+        // Assigns the fields directly: no proxy check and no change event; a null commandName is
+        // stored as "".
         switch (((IPropertyInternal)iProperty).getPropertyId()) {
         case 8: {
             base64Encode = (Boolean)newValue;
@@ -400,7 +400,7 @@ public class ExecutableProcessImpl extends ProcessImpl implements ExecutableProc
             throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
         }
         case 10: {
-            commandName = (String)newValue;
+            commandName = newValue == null ? "" : (String)newValue;
             break;
         }
         default:

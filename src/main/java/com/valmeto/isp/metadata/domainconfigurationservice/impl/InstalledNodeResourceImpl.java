@@ -22,8 +22,7 @@ public  class InstalledNodeResourceImpl extends NodeResourceImpl implements Inst
 	private static final long    serialVersionUID = 6185094572745257070L;
 	private static int           PROPERTY_ID;
 	/**
-	 * Defaults are 0 and "", so setters and getters never see null unless a null comes in through
-	 * iInverseSet.
+	 * Defaults are 0 and "", so setters and getters never see null.
 	 */
 	protected int                vendorId         = 0;
 	protected String             vendorName       = "";
@@ -276,16 +275,16 @@ public  class InstalledNodeResourceImpl extends NodeResourceImpl implements Inst
 		}
 		// sets the field directly, without change notification
 		switch(( (IPropertyInternal) iProp).getPropertyId()){
-		// There is no proxy check and no mapping of null to "" in this branch. A null value for id
-		// 3 throws NullPointerException when it is unboxed.
+		// There is no proxy check in this branch, and a null String is stored as "". A null value
+		// for id 3 throws NullPointerException when it is unboxed.
 		case 3:
 			vendorId = ((Integer)value).intValue();
 			return;
 		case 4:
-			vendorName = (String)value;
+			vendorName = value == null ? "" : (String)value;
 			return;
 		case 5:
-			version = (String)value;
+			version = value == null ? "" : (String)value;
 			return;
 		}
 		throw new IllegalArgumentException(

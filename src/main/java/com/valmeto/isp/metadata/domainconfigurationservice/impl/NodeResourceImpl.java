@@ -288,8 +288,8 @@ public class NodeResourceImpl
 	}
 	
 	/**
-	 * The fields are written directly. There is no proxy check and no listener call, type is not
-	 * turned from null into "", and a null available fails on unboxing.
+	 * The fields are written directly. There is no proxy check and no listener call, a null type is
+	 * stored as "", and a null available fails on unboxing.
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue)
 	{
@@ -310,7 +310,7 @@ public class NodeResourceImpl
 				this.available = ((Boolean)newValue).booleanValue();
 				break;
 			case 2:
-				this.type = (String)newValue;
+				this.type = newValue == null ? "" : (String)newValue;
 				break;
 			default:
 				throw new

@@ -719,9 +719,9 @@ public class ProcessImpl extends ISPObjectImpl implements
 
 
   /**
-   * Writes the fields directly. There is no proxy check, no null-to-empty mapping, no containment
-   * bookkeeping and no listener call, so container code can clear a slot here without re-entering
-   * the public setters.
+   * Writes the fields directly. There is no proxy check, no containment bookkeeping and no listener
+   * call, so container code can clear a slot here without re-entering the public setters. A null
+   * String is stored as "".
    */
   public void iInverseSet(IProperty iProperty, Object newValue) {
     if (!iGetIClass().containsIProperty(iProperty)) {
@@ -734,10 +734,10 @@ public class ProcessImpl extends ISPObjectImpl implements
     } else {
       switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
-          jvmOptions = (java.lang.String) newValue;
+          jvmOptions = newValue == null ? "" : (java.lang.String) newValue;
           break;
         case 1:
-          node = (java.lang.String) newValue;
+          node = newValue == null ? "" : (java.lang.String) newValue;
           break;
         case 2:
           primaryProcess = ((Boolean) newValue).booleanValue();

@@ -437,11 +437,11 @@ public class ServiceRefImpl  extends ISPObjectImpl  implements ServiceRef  {
       return;
 		}
 		switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId())  {
-			// Writes the fields directly. There is no proxy check, no null-to-empty mapping and no
-			// change notification.
-			case 0:  domainName = (String)newValue; break;
-			case 1:  serviceName = (String)newValue; break;
-			case 2:  serviceRefType = (String)newValue; break;
+			// Writes the fields directly. There is no proxy check and no change notification; a null
+			// is stored as "".
+			case 0:  domainName = newValue == null ? "" : (String)newValue; break;
+			case 1:  serviceName = newValue == null ? "" : (String)newValue; break;
+			case 2:  serviceRefType = newValue == null ? "" : (String)newValue; break;
 			case 3:  throw new IllegalArgumentException(
         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
         new Object[]{iProperty.getName(), iGetIClass()}); 

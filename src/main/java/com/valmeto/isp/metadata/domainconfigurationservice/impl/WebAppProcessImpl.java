@@ -897,8 +897,8 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
 
     
     /**
-     * Writes fields directly. This skips proxy resolution, the equality check, null normalisation,
-     * encryption and listener notification, so nothing observes these changes.
+     * Writes fields directly. This skips proxy resolution, the equality check, encryption and
+     * listener notification, so nothing observes these changes.
      */
     public void iInverseSet(IProperty iProp, Object newValue) {
         
@@ -916,8 +916,8 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
         
         switch (((IPropertyInternal) iProp).getPropertyId()) {
         	            case 8: {
-                // A null String is stored as null here, whereas the setters store "".
-                algorithm = (((java.lang.String) newValue));
+                // A null String is stored as "" here, as in the setters.
+                algorithm = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	            case 9: {
@@ -931,13 +931,13 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
                 break;
             }
         	            case 11: {
-                keystoreFile = (((java.lang.String) newValue));
+                keystoreFile = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	            case 12: {
                 // Stored without encrypt(), yet the getters decrypt this field. The value passed
                 // must therefore already be in encrypted form.
-                keystorePassword = (((java.lang.String) newValue));
+                keystorePassword = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	            case 13: {
@@ -953,15 +953,15 @@ public class WebAppProcessImpl extends ProcessImpl implements WebAppProcess {
                 break;
             }
         	            case 16: {
-                sslProtocol = (((java.lang.String) newValue));
+                sslProtocol = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	            case 17: {
-                truststoreFile = (((java.lang.String) newValue));
+                truststoreFile = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	            case 18: {
-                truststorePassword = (((java.lang.String) newValue));
+                truststorePassword = newValue == null ? "" : (((java.lang.String) newValue));
                 break;
             }
         	                    default:

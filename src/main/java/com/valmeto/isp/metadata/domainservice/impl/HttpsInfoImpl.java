@@ -167,7 +167,7 @@ public class HttpsInfoImpl extends IObjectImpl implements HttpsInfo {
 	}
 
 	/**
-	 * Writes the fields directly: no proxy check, no null mapping, no event.
+	 * Writes the fields directly: no proxy check, no event; a null String is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
@@ -175,13 +175,13 @@ public class HttpsInfoImpl extends IObjectImpl implements HttpsInfo {
 					iProperty.getName(), iGetIClass().getQualifiedName());
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0:
-			encryptedKeystorePass = (String) newValue;
+			encryptedKeystorePass = newValue == null ? "" : (String) newValue;
 			return;
 		case 1:
 			httpsPort = (Integer) newValue;
 			return;
 		case 2:
-			keystoreFile = (String) newValue;
+			keystoreFile = newValue == null ? "" : (String) newValue;
 			return;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

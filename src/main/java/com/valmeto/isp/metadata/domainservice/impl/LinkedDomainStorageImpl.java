@@ -200,7 +200,7 @@ public class LinkedDomainStorageImpl extends ISPObjectImpl implements LinkedDoma
 	}
 
 	/**
-	 * Writes the name field directly: no proxy check, no null mapping, no event.
+	 * Writes the name field directly: no proxy check, no event; a null name is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
@@ -213,7 +213,7 @@ public class LinkedDomainStorageImpl extends ISPObjectImpl implements LinkedDoma
 		}
 		switch (propertyId) {
 		case 0:
-			name = (String) newValue;
+			name = newValue == null ? "" : (String) newValue;
 			return;
 		case 1:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,

@@ -1304,14 +1304,14 @@ public abstract class NodeConfigImpl extends ISPObjectImpl implements
 				adminconsoleShutdownPort = (Integer) newValue;
 				break;
 			case 2:
-				// Unlike the setters, this path stores a null string as it is.
-				domainName = (java.lang.String) newValue;
+				// As in the setters, this path stores a null string as "".
+				domainName = newValue == null ? "" : (java.lang.String) newValue;
 				break;
 			case 3:
-				logServiceDir = (java.lang.String) newValue;
+				logServiceDir = newValue == null ? "" : (java.lang.String) newValue;
 				break;
 			case 4:
-				nodeName = (java.lang.String) newValue;
+				nodeName = newValue == null ? "" : (java.lang.String) newValue;
 				break;
 			case 5:
 				throw new IllegalArgumentException(

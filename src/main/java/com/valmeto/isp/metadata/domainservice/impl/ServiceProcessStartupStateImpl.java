@@ -417,14 +417,14 @@ public class ServiceProcessStartupStateImpl extends IObjectImpl implements Servi
     			ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
     			new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
         }
-        // Writes the fields directly, with no proxy check, no null-to-empty normalization and no
-        // listener event, so null can be stored here.
+        // Writes the fields directly, with no proxy check and no listener event. A null String is
+        // stored as an empty string; a null state is stored as it is.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         	case 0:
-        		this.domainNode = (String) newValue;
+        		this.domainNode = newValue == null ? "" : (String) newValue;
         		break;
         	case 1:
-        		this.serviceName = (String) newValue;
+        		this.serviceName = newValue == null ? "" : (String) newValue;
         		break;
         	case 2:
         		this.state = (ProcessState) newValue;

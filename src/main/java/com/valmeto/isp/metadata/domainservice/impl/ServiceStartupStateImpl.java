@@ -81,7 +81,7 @@ public class ServiceStartupStateImpl extends IObjectImpl implements ServiceStart
 		if ((serviceName == null ? "" : serviceName).equals(this.serviceName))
 			return;
 		String oldVal = this.serviceName;
-		// Null is stored as "" here; iInverseSet may still leave the field null, so the check above allows for it.
+		// Null is stored as "" here.
 		if (null == serviceName)
 			serviceName = "";
 		this.serviceName = serviceName;
@@ -213,13 +213,13 @@ public class ServiceStartupStateImpl extends IObjectImpl implements ServiceStart
 		if (!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 		// Writes fields directly: no proxy check, no change event, and a null service name is
-		// stored as null rather than "".
+		// stored as "".
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0:
 			this.operationMode = (ServiceOperationMode) newValue;
 			return;
 		case 1:
-			this.serviceName = (String) newValue;
+			this.serviceName = newValue == null ? "" : (String) newValue;
 			return;
 		case 2:
 			this.state = (ServiceState) newValue;

@@ -223,7 +223,7 @@ public class StoredStartupStateImpl extends ISPObjectImpl implements StoredStart
 	}
 
 	/**
-	 * Writes the name field directly: no proxy check, no null mapping, no event.
+	 * Writes the name field directly: no proxy check, no event; a null name is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
@@ -236,7 +236,7 @@ public class StoredStartupStateImpl extends ISPObjectImpl implements StoredStart
 		}
 		switch (propertyId) {
 		case 0:
-			name = (String) newValue;
+			name = newValue == null ? "" : (String) newValue;
 			return;
 		case 1:
 		case 2:

@@ -20,7 +20,7 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     private static int PROPERTY_ID;
     /**
      * Fields start as empty strings, and the typed setters never store null. The equality
-     * checks in the setters also accept a null field, which iInverseSet may store.
+     * checks in the setters also accept a null field.
      */
     protected String encryptedPassword = "";
     protected String securityDomain = "";
@@ -257,8 +257,8 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
     }
 
     /**
-     * Writes the field directly. It skips the proxy check, the null-to-empty mapping and the
-     * change listener, so the value is stored exactly as given.
+     * Writes the field directly. It skips the proxy check and the change listener; a null is
+     * stored as "".
      */
     public void iInverseSet(IProperty p, Object value) {
         if (!iGetIClass().containsIProperty(p)) {
@@ -272,13 +272,13 @@ public class WorkerNodeConfigImpl extends NodeConfigImpl implements WorkerNodeCo
         }
         switch (((IPropertyInternal) p).getPropertyId()) {
             case 13:
-                encryptedPassword = (String) value;
+                encryptedPassword = value == null ? "" : (String) value;
                 return;
             case 14:
-                securityDomain = (String) value;
+                securityDomain = value == null ? "" : (String) value;
                 return;
             case 15:
-                username = (String) value;
+                username = value == null ? "" : (String) value;
                 return;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

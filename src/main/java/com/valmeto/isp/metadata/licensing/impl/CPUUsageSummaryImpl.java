@@ -389,7 +389,7 @@ public class CPUUsageSummaryImpl extends LicenseUsageImpl implements CPUUsageSum
             {
             case 5:
                 // The fields are written directly. This skips the proxy check, the equality
-                // shortcut, null normalisation and listener notification.
+                // shortcut and listener notification; a null os is stored as "".
                 this.busSize = (Integer) newValue;
                 break;
 
@@ -398,7 +398,7 @@ public class CPUUsageSummaryImpl extends LicenseUsageImpl implements CPUUsageSum
                 break;
 
             case 7:
-                this.os = (String) newValue;
+                this.os = newValue == null ? "" : (String) newValue;
                 break;
 
             default:

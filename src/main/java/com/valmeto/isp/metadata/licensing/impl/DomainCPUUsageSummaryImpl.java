@@ -360,8 +360,8 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
   }
 
   /**
-   * Writes the fields directly. This skips the proxy check, the no-change test, null-to-""
-   * conversion and the change listener. A null CPUCount value throws NullPointerException on
+   * Writes the fields directly. This skips the proxy check, the no-change test and the change
+   * listener; a null string is stored as "". A null CPUCount value throws NullPointerException on
    * unboxing.
    */
   public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -380,10 +380,10 @@ public class DomainCPUUsageSummaryImpl extends DomainUsageImpl implements Domain
       cpuCount = (Integer) newValue;
       return;
     case 5: // Deployment
-      deployment = (String) newValue;
+      deployment = newValue == null ? "" : (String) newValue;
       return;
     case 6: // Edition
-      edition = (String) newValue;
+      edition = newValue == null ? "" : (String) newValue;
       return;
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -432,14 +432,13 @@ public  class DomainRepoUsageSummaryImpl extends DomainUsageImpl implements Doma
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
                     
                     case 4:
-                    	// Writes the fields directly: no proxy resolution, no listener
-                    	// notification, and no null-to-empty normalization, so a null string is
-                    	// stored as is.
-                    	deployment = (String) newValue;
+                    	// Writes the fields directly: no proxy resolution and no listener
+                    	// notification; a null string is stored as "".
+                    	deployment = newValue == null ? "" : (String) newValue;
                     break;
                     
                     case 5:
-                    	edition = (String) newValue;
+                    	edition = newValue == null ? "" : (String) newValue;
                     break;
                     
                     case 6:

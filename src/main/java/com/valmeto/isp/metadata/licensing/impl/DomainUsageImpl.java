@@ -335,8 +335,8 @@ public class DomainUsageImpl extends ISPNamedObjectImpl implements DomainUsage {
         if (propertyId < 1) {
             super.iInverseSet(iProperty, newValue);
         } else {
-            // Writes the fields directly: no proxy check, no change notification and no
-            // null-to-empty conversion for domainName. A null value for property 1 or 3 fails when
+            // Writes the fields directly: no proxy check and no change notification; a null
+            // domainName is stored as "". A null value for property 1 or 3 fails when
             // it is unboxed to long.
             switch (((IPropertyInternal) iProperty).getPropertyId()) {
                 case 1:
@@ -344,7 +344,7 @@ public class DomainUsageImpl extends ISPNamedObjectImpl implements DomainUsage {
                     break;
 
                 case 2:
-                    this.domainName = (String) newValue;
+                    this.domainName = newValue == null ? "" : (String) newValue;
                     break;
 
                 case 3:

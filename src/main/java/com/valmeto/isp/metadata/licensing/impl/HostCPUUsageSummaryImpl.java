@@ -357,13 +357,13 @@ public class HostCPUUsageSummaryImpl extends HostUsageImpl implements
                     this.cpuCount = ((Integer) newValue).intValue();
                     break;
                 case 8 :
-                    this.deployment = ((String) newValue);
+                    this.deployment = newValue == null ? "" : ((String) newValue);
                     break;
                 case 9 :
-                    this.edition = ((String) newValue);
+                    this.edition = newValue == null ? "" : ((String) newValue);
                     break;
                 case 10 :
-                    this.os = ((String) newValue);
+                    this.os = newValue == null ? "" : ((String) newValue);
                     break;
                 default :
                     throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });

@@ -324,18 +324,18 @@ public class HostRepoUsageSummaryImpl extends HostUsageImpl implements HostRepoU
 		}
 		
 		// Unlike iSet, this writes the fields directly. It skips the proxy check, the equality
-		// short-circuit, null normalisation and the change event.
+		// short-circuit and the change event.
 		int propertyId = ((IPropertyInternal)iProp).getPropertyId();
 		if (propertyId < 6) {
 			super.iInverseSet(iProp, iValue);
 		} else {
 			switch(((IPropertyInternal)iProp).getPropertyId()) {
 				case 6:
-					// A null is stored as given here, not replaced by an empty string.
-					deployment = (String)iValue;
+					// A null is replaced by an empty string here.
+					deployment = iValue == null ? "" : (String)iValue;
 					break;
 				case 7:
-					edition = (String)iValue;
+					edition = iValue == null ? "" : (String)iValue;
 					break;
 				case 8:
 					// A null value fails here when it is unboxed.

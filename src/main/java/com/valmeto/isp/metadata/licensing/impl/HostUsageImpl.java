@@ -520,7 +520,7 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
       super.iInverseSet(property, value);
     } else {
       // Fields are written directly here, with no proxy guard, no no-change check and no listener
-      // notification. A null string is kept as null rather than turned into the empty string. A
+      // notification. A null string is turned into the empty string. A
       // null for day or lastUpdate fails on unboxing.
       switch (((com.valmeto.imf.icore.internal.IPropertyInternal)property).getPropertyId()) {
         case 1:
@@ -529,11 +529,11 @@ public class HostUsageImpl extends com.valmeto.isp.metadata.common.impl.ISPNamed
           break;
         case 2:
           // property domainName
-          this.domainName = ((String)value);
+          this.domainName = value == null ? "" : ((String)value);
           break;
         case 3:
           // property hostName
-          this.hostName = ((String)value);
+          this.hostName = value == null ? "" : ((String)value);
           break;
         case 4:
           // property lastUpdate

@@ -1091,8 +1091,8 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
     }
     
     /**
-     * Writes fields directly: there is no proxy guard, no no-change test, no listener event and no
-     * null-to-"" substitution for strings.
+     * Writes fields directly: there is no proxy guard, no no-change test and no listener event; a
+     * null string is stored as "".
      */
     public void iInverseSet(IProperty iProperty, Object newValue) {
         if (iGetIClass().containsIProperty(iProperty) == false)
@@ -1112,23 +1112,23 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
             		checkTime = (Long)newValue; 
             		break;
             case 2:
-            		// Null is stored as given here, unlike setDeployment, which stores "" instead.
-            		deployment = (String)newValue; 
+            		// Null is stored as "" here, as setDeployment does.
+            		deployment = newValue == null ? "" : (String)newValue; 
             		break;
             case 3:
-            		deploymentId = (String)newValue; 
+            		deploymentId = newValue == null ? "" : (String)newValue; 
             		break;
             case 4:
-            		distributor = (String)newValue; 
+            		distributor = newValue == null ? "" : (String)newValue; 
             		break;
             case 5:
-            		distributorId = (String)newValue; 
+            		distributorId = newValue == null ? "" : (String)newValue; 
             		break;
             case 6:
-            		edition = (String)newValue; 
+            		edition = newValue == null ? "" : (String)newValue; 
             		break;
             case 7:
-            		editionId = (String)newValue; 
+            		editionId = newValue == null ? "" : (String)newValue; 
             		break;
             case 8:
             		expiryTime = (Long)newValue; 
@@ -1137,7 +1137,7 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
             		issueTime = (Long)newValue; 
             		break;
             case 10:
-            		licenseName = (String)newValue; 
+            		licenseName = newValue == null ? "" : (String)newValue; 
             		break;
             case 11:
             		numOfMMUsers = (Integer)newValue; 
@@ -1146,16 +1146,16 @@ public class LicenseFeaturesImpl extends ISPObjectImpl implements LicenseFeature
             		numOfRepositories = (Integer)newValue; 
             		break;
             case 13:
-            		productVersion = (String)newValue; 
+            		productVersion = newValue == null ? "" : (String)newValue; 
             		break;
             case 14:
-            		serialNumber = (String)newValue; 
+            		serialNumber = newValue == null ? "" : (String)newValue; 
             		break;
             case 15:
-            		validityPeriod = (String)newValue; 
+            		validityPeriod = newValue == null ? "" : (String)newValue; 
             		break;
             case 16:
-            		validityPeriodId = (String)newValue; 
+            		validityPeriodId = newValue == null ? "" : (String)newValue; 
             		break;
             case 17: 
     			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());

@@ -294,9 +294,9 @@ public class LicenseHostServicesImpl extends IObjectImpl implements LicenseHostS
 
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             case 0:
-                // Writes the field directly. Unlike setLicenseName, this skips proxy resolution,
-                // change notification and the null-to-empty conversion.
-                this.licenseName = (String) newValue;
+                // Writes the field directly. Unlike setLicenseName, this skips proxy resolution
+                // and change notification; a null is stored as the empty string.
+                this.licenseName = newValue == null ? "" : (String) newValue;
                 break;
             case 1:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,

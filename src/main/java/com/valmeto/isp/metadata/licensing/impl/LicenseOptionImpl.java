@@ -495,9 +495,9 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
       switch ( ((IPropertyInternal)iProperty).getPropertyId() )
       {
          case 0: // active
-            // This writes the field directly, with no equality check, null mapping or
+            // This writes the field directly, with no equality check or
             // notification. A null for active, expiryTime, issueTime or units fails on unboxing
-            // with NullPointerException. A null for licenseId or name is stored as null.
+            // with NullPointerException. A null for licenseId or name is stored as empty.
             active = (Boolean)newValue;
             break;
          case 1: // expiryTime
@@ -507,10 +507,10 @@ public class LicenseOptionImpl extends IObjectImpl implements LicenseOption
             issueTime = (Long)newValue;
             break;
          case 3: // licenseId
-            licenseId = (String)newValue;
+            licenseId = newValue == null ? "" : (String)newValue;
             break;
          case 4: // name
-            name = (String)newValue;
+            name = newValue == null ? "" : (String)newValue;
             break;
          case 5: // units
             units = (Integer)newValue;

@@ -608,7 +608,7 @@ public class LicenseUsageImpl extends ISPNamedObjectImpl implements LicenseUsage
 	    		 
 	    		    case 3: 
     		    	{
-    		    		this.licenseSerialNumber = (String)newValue;
+    		    		this.licenseSerialNumber = newValue == null ? "" : (String)newValue;
     		    		break;
     		    	}
 	    		 

@@ -374,14 +374,14 @@ public class NodeServicesImpl extends IObjectImpl
             throw new com.valmeto.core.exception.IllegalArgumentException(
                 ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
                 iProperty.getName(), this.iGetIClass().getQualifiedName());
-        // Writes fields directly, with no equality short-circuit, proxy check, change event or
-        // null-to-"" mapping. A null for id 0 throws on unboxing.
+        // Writes fields directly, with no equality short-circuit, proxy check or change event;
+        // a null nodeName is stored as "". A null for id 0 throws on unboxing.
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
         case 0:
             this.cpuCount = (Integer) newValue;
             break;
         case 1:
-            this.nodeName = (String) newValue;
+            this.nodeName = newValue == null ? "" : (String) newValue;
             break;
         case 2:
             throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -285,9 +285,9 @@ public class UserCALUsageSummaryImpl extends CALUsageImpl implements UserCALUsag
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {	
 			case 4: 
-				// Writes the field directly, with no proxy check, no null-to-empty mapping and no
-				// change event.
-				this.userName = (String) newValue;
+				// Writes the field directly, with no proxy check and no change event; a null is
+				// stored as "".
+				this.userName = newValue == null ? "" : (String) newValue;
 				return;
 			case 5: 
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});

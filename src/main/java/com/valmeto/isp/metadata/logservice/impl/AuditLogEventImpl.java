@@ -263,12 +263,12 @@ public class AuditLogEventImpl extends LogEventImpl implements AuditLogEvent {
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {	
 			case 12: 
-				// Direct field writes here and below skip the proxy check, the null-to-empty
-				// mapping and the change event.
-				this.objectName = (String) newValue;
+				// Direct field writes here and below skip the proxy check and the change event;
+				// a null is stored as "".
+				this.objectName = newValue == null ? "" : (String) newValue;
 				return;
 			case 13: 
-				this.objectType = (String) newValue;
+				this.objectType = newValue == null ? "" : (String) newValue;
 				return;
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});

@@ -486,8 +486,8 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 	}
 
 	/**
-	 * Unlike the public setters, this writes the fields directly. There is no proxy check, no
-	 * change-listener event and no null-to-"" mapping, so a null string is stored as given. For
+	 * Unlike the public setters, this writes the fields directly. There is no proxy check and no
+	 * change-listener event; a null string is stored as "". For
 	 * pid the value must be a non-null Integer, or unboxing fails.
 	 */
 	public void iInverseSet(com.valmeto.imf.icore.IProperty iProperty, Object value) {
@@ -502,13 +502,13 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 		} else {
 			switch (((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
 				case 0:
-					this.clientNode = (String) value;
+					this.clientNode = value == null ? "" : (String) value;
 					break;
 				case 1:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{iProperty.getName(), this
 							.iGetIClass()});
 				case 2:
-					this.osUser = (String) value;
+					this.osUser = value == null ? "" : (String) value;
 					break;
 				case 3:
 					this.pid = (Integer) value;
@@ -517,10 +517,10 @@ public class LogCallContextImpl extends ISPObjectImpl implements LogCallContext 
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{iProperty.getName(), this
 							.iGetIClass()});
 				case 5:
-					this.serviceName = (String) value;
+					this.serviceName = value == null ? "" : (String) value;
 					break;
 				case 6:
-					this.serviceType = (String) value;
+					this.serviceType = value == null ? "" : (String) value;
 					break;
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), this

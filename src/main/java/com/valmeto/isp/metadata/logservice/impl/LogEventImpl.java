@@ -826,41 +826,41 @@ public void iInverseSet(  IProperty iProperty, Object newValue )
         return;
     }
     
-    // These assignments write the fields directly, with no proxy check, no change notification and
-    // no conversion of null to an empty string. A container uses this path to set or clear its
+    // These assignments write the fields directly, with no proxy check and no change notification;
+    // a null string is stored as an empty string. A container uses this path to set or clear its
     // side of a containment without re-entering the public setter. Unboxing a null value for ids
     // 4, 7 and 10 throws NullPointerException.
     switch (((IPropertyInternal) iProperty).getPropertyId())
     {
         case 0:
-        	clientNode = (String)newValue;
+        	clientNode = newValue == null ? "" : (String)newValue;
 			return;
         case 1:
-        	context = (String)newValue;
+        	context = newValue == null ? "" : (String)newValue;
 			return;
         case 2:
-        	message = (String)newValue;
+        	message = newValue == null ? "" : (String)newValue;
 			return;
         case 3:
-        	messageCode = (String)newValue;
+        	messageCode = newValue == null ? "" : (String)newValue;
 			return;
         case 4:
         	pid = (Integer)newValue;
 			return;
         case 5:
-        	service = (String)newValue;
+        	service = newValue == null ? "" : (String)newValue;
 			return;
         case 6:
-        	serviceType = (String)newValue;
+        	serviceType = newValue == null ? "" : (String)newValue;
 			return;
         case 7:
         	severity = (Integer)newValue;
 			return;
         case 8:
-        	stackTrace = (String)newValue;
+        	stackTrace = newValue == null ? "" : (String)newValue;
 			return;
         case 9:
-        	threadName = (String)newValue;
+        	threadName = newValue == null ? "" : (String)newValue;
 			return;
         case 10:
         	timestamp = (Long)newValue;

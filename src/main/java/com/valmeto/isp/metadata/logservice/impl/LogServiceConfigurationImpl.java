@@ -413,7 +413,7 @@ public class LogServiceConfigurationImpl extends ISPObjectImpl implements LogSer
 		switch(((IPropertyInternal)iProperty).getPropertyId()) 
 		{
 			case 0:
-				name = (String) newValue;
+				name = newValue == null ? "" : (String) newValue;
 				return;
 			case 1:
 				serviceOption = (LogServiceOptions) newValue;

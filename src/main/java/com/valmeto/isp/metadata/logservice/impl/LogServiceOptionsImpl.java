@@ -325,16 +325,16 @@ public class LogServiceOptionsImpl extends IObjectImpl implements LogServiceOpti
 		}
 		switch (((IPropertyInternal)iProperty).getPropertyId()) {
 		case 0:
-			// Writes the field directly, with no proxy resolution, no change event and no null
-			// mapping. A null value for the two long properties fails on unboxing with a
-			// NullPointerException.
+			// Writes the field directly, with no proxy resolution and no change event; a null
+			// timeZone is stored as an empty string. A null value for the two long properties
+			// fails on unboxing with a NullPointerException.
 			maxLogSize = (Long)newValue;
 			break;
 		case 1:
 			purgeLogsOlderLimit = (Long)newValue;
 			break;
 		case 2:
-			timeZone = (String)newValue;
+			timeZone = newValue == null ? "" : (String)newValue;
 			break;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

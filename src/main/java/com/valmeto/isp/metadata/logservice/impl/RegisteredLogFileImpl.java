@@ -486,13 +486,13 @@ public void iInverseSet( IProperty iProperty, Object newValue )
 	int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 	if (propertyId<0) { super.iInverseSet(iProperty,newValue); return; }	// Handled by super class!
 	switch (propertyId) {
-	// Writes the fields directly. Unlike the setters, there is no proxy check, no null-to-empty
-	// change, no encryption of securityToken, no containment bookkeeping for node and no listener
-	// call.
-	case 0: absoluteFileName = (String)newValue; break;
-	case 1: execPath = (String)newValue; break;
-	case 2: osProfile = (String)newValue; break;
-	case 3: securityToken = (String)newValue; break;
+	// Writes the fields directly. Unlike the setters, there is no proxy check, no encryption of
+	// securityToken, no containment bookkeeping for node and no listener call. As in the setters,
+	// a null string is stored as an empty string.
+	case 0: absoluteFileName = newValue == null ? "" : (String)newValue; break;
+	case 1: execPath = newValue == null ? "" : (String)newValue; break;
+	case 2: osProfile = newValue == null ? "" : (String)newValue; break;
+	case 3: securityToken = newValue == null ? "" : (String)newValue; break;
 	case 4: node = (NodeRef)newValue; break;
 	// Property not belonging to class
 	default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,new Object[] {iProperty.getName(), iGetIClass()});        

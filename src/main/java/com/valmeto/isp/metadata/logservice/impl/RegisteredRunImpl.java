@@ -681,35 +681,35 @@ public class RegisteredRunImpl extends ISPObjectImpl implements RegisteredRun {
 		if(propId < 0){
 			super.iInverseSet(theProperty, newValue);
 		} else {
-			// Unlike the setters, a null value is stored as null rather than "", and an unchanged
+			// As in the setters, a null value is stored as "", but an unchanged
 			// value is still assigned.
 			switch (((IPropertyInternal) theProperty).getPropertyId()) {
 			case 0:
-				folder = ((String)newValue);
+				folder = newValue == null ? "" : ((String)newValue);
 				break;
 			case 1:
-				integrationService = ((String)newValue);
+				integrationService = newValue == null ? "" : ((String)newValue);
 				break;
 			case 2:
-				repositoryDomain = ((String)newValue);
+				repositoryDomain = newValue == null ? "" : ((String)newValue);
 				break;
 			case 3:
-				repositoryService = ((String)newValue);
+				repositoryService = newValue == null ? "" : ((String)newValue);
 				break;
 			case 4:
-				runContext = ((String)newValue);
+				runContext = newValue == null ? "" : ((String)newValue);
 				break;
 			case 5:
-				runID = ((String)newValue);
+				runID = newValue == null ? "" : ((String)newValue);
 				break;
 			case 6:
-				runInstanceName = ((String)newValue);
+				runInstanceName = newValue == null ? "" : ((String)newValue);
 				break;
 			case 7:
-				sessionPath = ((String)newValue);
+				sessionPath = newValue == null ? "" : ((String)newValue);
 				break;
 			case 8:
-				workflow = ((String)newValue);
+				workflow = newValue == null ? "" : ((String)newValue);
 				break;
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[]{theProperty.getName(), iGetIClass()});

@@ -624,7 +624,7 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
 
     /**
      * Raw field write used for the reverse side of a relationship, as setNode does on a previous
-     * container. It bypasses the proxy guard, null-to-empty handling, containment links and change
+     * container. It bypasses the proxy guard, containment links and change
      * events, so the caller is responsible for keeping both ends consistent.
      */
     public void iInverseSet(IProperty aProperty, Object aVal) {
@@ -634,40 +634,40 @@ public class RegisteredRunLogImpl extends IObjectImpl implements RegisteredRunLo
         switch (((IPropertyInternal)aProperty).getPropertyId())
         {
             case 0:
-                this.absoluteFileName = (java.lang.String)aVal;
+                this.absoluteFileName = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 1:
                 this.entryTime = (java.lang.Long)aVal;
                 break;
             case 2:
-                this.folder = (java.lang.String)aVal;
+                this.folder = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 3:
-                this.integrationService = (java.lang.String)aVal;
+                this.integrationService = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 4:
-                this.osUser = (java.lang.String)aVal;
+                this.osUser = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 5:
-                this.repositoryDomain = (java.lang.String)aVal;
+                this.repositoryDomain = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 6:
-                this.repositoryService = (java.lang.String)aVal;
+                this.repositoryService = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 7:
-                this.runContext = (java.lang.String)aVal;
+                this.runContext = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 8:
-                this.runID = (java.lang.String)aVal;
+                this.runID = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 9:
-                this.runInstanceName = (java.lang.String)aVal;
+                this.runInstanceName = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 10:
-                this.sessionPath = (java.lang.String)aVal;
+                this.sessionPath = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 11:
-                this.workflow = (java.lang.String)aVal;
+                this.workflow = aVal == null ? "" : (java.lang.String)aVal;
                 break;
             case 12:
                 this.node = (com.valmeto.isp.metadata.common.NodeRef)aVal;

@@ -583,24 +583,24 @@ public class MonitoringServiceConfigurationImpl
       return;
     }
     
-    // Writes fields directly: no proxy resolution, no null-to-empty conversion, no encryption and
+    // Writes fields directly: no proxy resolution, no encryption and
     // no change event. A password given here is stored as is, and getStatsMRSPassword later
     // decrypts it, so it must already be in stored form.
     switch(((IPropertyInternal) property).getPropertyId()) {
       case 0:
-        this.name = (String)newValue;
+        this.name = newValue == null ? "" : (String)newValue;
         return;
       case 1:
-        this.statsMRSName = (String)newValue;
+        this.statsMRSName = newValue == null ? "" : (String)newValue;
         return;
       case 2:
-        this.statsMRSPassword = (String)newValue;
+        this.statsMRSPassword = newValue == null ? "" : (String)newValue;
         return;
       case 3:
-        this.statsMRSSecurityDomain = (String)newValue;
+        this.statsMRSSecurityDomain = newValue == null ? "" : (String)newValue;
         return;
       case 4:
-        this.statsMRSUserName = (String)newValue;
+        this.statsMRSUserName = newValue == null ? "" : (String)newValue;
         return;
       case 5:
         throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{property.getName(), iGetIClass()});

@@ -287,10 +287,10 @@ public class DomainPrivilegeImpl extends IdObjImpl implements DomainPrivilege {
     else {
      switch (((IPropertyInternal)(property)).getPropertyId())
      {
-       // Writes the field directly: no proxy check, null mapping or change event.
-       case 2 : { this.privilegeId = (String)value;break; }
+       // Writes the field directly: no proxy check or change event; null is stored as "".
+       case 2 : { this.privilegeId = value == null ? "" : (String)value;break; }
        case 3 : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, property.getName(), iGetIClass()); }
-       case 4 : { this.privilegeProviderType = (String)value;break; }
+       case 4 : { this.privilegeProviderType = value == null ? "" : (String)value;break; }
        case 5 : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, property.getName(), iGetIClass()); }
        case 6 : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, property.getName(), iGetIClass()); }
        default  : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, property.getName(), iGetIClass()); }

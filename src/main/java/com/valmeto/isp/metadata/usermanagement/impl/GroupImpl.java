@@ -273,10 +273,10 @@ public class GroupImpl extends IdObjImpl implements Group {
     else {
      switch (((IPropertyInternal)(property)).getPropertyId())
      {
-       // This writes the field directly, so it skips the proxy check, the null-to-empty
-       // replacement and the change notification.
-       case 2 : { this.description = (String)value;break; }
-       case 3 : { this.groupId = (String)value;break; }
+       // This writes the field directly, so it skips the proxy check and the change
+       // notification; null is stored as an empty string.
+       case 2 : { this.description = value == null ? "" : (String)value;break; }
+       case 3 : { this.groupId = value == null ? "" : (String)value;break; }
        case 4 : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, property.getName(), iGetIClass()); }
        case 5 : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, property.getName(), iGetIClass()); }
        default  : { throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, property.getName(), iGetIClass()); }

@@ -259,7 +259,7 @@ public class LDAPGroupImpl extends GroupImpl implements LDAPGroup {
 	}
 
 	/**
-	 * Sets the field directly, without proxy checks, null mapping or change notification.
+	 * Sets the field directly, without proxy checks or change notification; null is stored as "".
 	 */
 	@Override
 	public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -273,7 +273,7 @@ public class LDAPGroupImpl extends GroupImpl implements LDAPGroup {
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 6:
-			this.dn = (String) newValue;
+			this.dn = newValue == null ? "" : (String) newValue;
 			break;
 		case 7:
 		case 8:

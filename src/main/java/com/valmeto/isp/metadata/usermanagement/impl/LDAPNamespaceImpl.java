@@ -454,16 +454,16 @@ public class LDAPNamespaceImpl extends ISPNamedObjectImpl implements LDAPNamespa
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 1:
-			this.groupFilter = (String) newValue;
+			this.groupFilter = newValue == null ? "" : (String) newValue;
 			break;
 		case 2:
-			this.groupSearchBase = (String) newValue;
+			this.groupSearchBase = newValue == null ? "" : (String) newValue;
 			break;
 		case 3:
-			this.userFilter = (String) newValue;
+			this.userFilter = newValue == null ? "" : (String) newValue;
 			break;
 		case 4:
-			this.userSearchBase = (String) newValue;
+			this.userSearchBase = newValue == null ? "" : (String) newValue;
 			break;
 		default:
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

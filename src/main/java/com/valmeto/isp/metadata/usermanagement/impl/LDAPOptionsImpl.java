@@ -902,8 +902,8 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
     }
 
     /**
-     * Writes the raw field for the given property, with no proxy resolution, no null-to-""
-     * mapping, no encryption and no change notification.
+     * Writes the raw field for the given property, with no proxy resolution, no encryption and no
+     * change notification; a null string is stored as "".
      */
     @Override
     public void iInverseSet(IProperty iProperty, Object newValue) {
@@ -921,26 +921,26 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
         } else {
             switch (((IPropertyInternal) iProperty).getPropertyId()) {
                 case 0: {
-                    this.aSSLKeyStore = (String) newValue;
+                    this.aSSLKeyStore = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 1: {
-                    // Stored exactly as given, so the value must already be in the encrypted form
+                    // Stored as given (null as ""), so the value must already be in the encrypted form
                     // that the password getters decrypt; a plain-text value here would be handed
                     // to decrypt on the next read.
-                    this.aSSLKeyStorePassword = (String) newValue;
+                    this.aSSLKeyStorePassword = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 2: {
-                    this.encryptedCredential = (String) newValue;
+                    this.encryptedCredential = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 3: {
-                    this.groupMembershipAttr = (String) newValue;
+                    this.groupMembershipAttr = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 4: {
-                    this.host = (String) newValue;
+                    this.host = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 5: {
@@ -952,7 +952,7 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
                     break;
                 }
                 case 6: {
-                    this.ldapType = (String) newValue;
+                    this.ldapType = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 7: {
@@ -966,7 +966,7 @@ public class LDAPOptionsImpl extends ISPObjectImpl implements LDAPOptions {
                     break;
                 }
                 case 9: {
-                    this.principle = (String) newValue;
+                    this.principle = newValue == null ? "" : (String) newValue;
                     break;
                 }
                 case 10: {

@@ -564,10 +564,10 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 1:
-				// Unlike iSet, these assignments skip the proxy guard, the null-to-empty
-				// normalization and the change event. A null String is stored as is, and a null
+				// Unlike iSet, these assignments skip the proxy guard and the change event. A
+				// null String is stored as "", and a null
 				// for case 3 or 5 throws NullPointerException when unboxed.
-				this.catagory = (((String) newValue));
+				this.catagory = newValue == null ? "" : (((String) newValue));
 				break;
 			case 2:
 				throw new IllegalArgumentException(
@@ -577,7 +577,7 @@ public class PrivilegeImpl extends ISPNamedObjectImpl
 				this.enable = (((Boolean) newValue));
 				break;
 			case 4:
-				this.idKey = (((String) newValue));
+				this.idKey = newValue == null ? "" : (((String) newValue));
 				break;
 			case 5:
 				this.type = (((Integer) newValue));

@@ -616,8 +616,8 @@ public class UMServiceConfigImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
     }
   }
   /**
-   * Writes the field directly. There is no proxy check, no null-to-"" conversion for name, no
-   * containment bookkeeping and no listener event. The setters above call it to clear a slot on a
+   * Writes the field directly. There is no proxy check, no containment bookkeeping and no listener
+   * event; a null name is stored as "". The setters above call it to clear a slot on a
    * child's former container. For ids 1 and 2, a null value fails when it is unboxed.
    */
   @Override()
@@ -628,7 +628,7 @@ public class UMServiceConfigImpl extends com.valmeto.imf.icore.impl.IObjectImpl 
     }
     switch(((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) {
       case 0:
-        name = (java.lang.String)newValue;
+        name = newValue == null ? "" : (java.lang.String)newValue;
         break;
       case 1:
         resyncWithServiceTime = (int)newValue;

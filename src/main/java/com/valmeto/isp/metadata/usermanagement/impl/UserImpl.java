@@ -524,7 +524,7 @@ public class UserImpl extends IdObjImpl implements User
 				 this.readOnly =  ((Boolean) newValue).booleanValue(); 
 				return;
 			case 5:
-				 this.userId =  (String) newValue ; 
+				 this.userId =  newValue == null ? "" : (String) newValue ; 
 				return;
 			case 6:
 				 this.userInfo =  (UserInfo) newValue; 

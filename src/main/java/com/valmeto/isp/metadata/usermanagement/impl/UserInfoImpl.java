@@ -709,24 +709,24 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
             return ;
         }         
 
-        // Writes the fields directly: there is no proxy check, no equality short cut, no
-        // null-to-empty mapping and no change notification. The value is stored exactly as given.
+        // Writes the fields directly: there is no proxy check, no equality short cut and no
+        // change notification. The value is stored as given, except that a null string becomes "".
         // Cases 0, 5, 6 and 7 unbox the argument, so a null there throws NullPointerException.
         switch(((IPropertyInternal)iProperty).getPropertyId()) {
             case 0:
                 this.accountLocked = (Boolean)newValue;
                 break;
             case 1:
-                this.description = (String)newValue;
+                this.description = newValue == null ? "" : (String)newValue;
                 break;
             case 2:
-                this.email = (String)newValue;
+                this.email = newValue == null ? "" : (String)newValue;
                 break;
             case 3:
-                this.encryptedPassword = (String)newValue;
+                this.encryptedPassword = newValue == null ? "" : (String)newValue;
                 break;
             case 4:
-                this.fullName = (String)newValue;
+                this.fullName = newValue == null ? "" : (String)newValue;
                 break;
             case 5:
                 this.invalidLoginAttempts = (Integer)newValue;
@@ -738,7 +738,7 @@ public class UserInfoImpl extends ISPObjectImpl implements UserInfo {
                 this.passwordLastModifiedTime = (Long)newValue;
                 break;
             case 8:
-                this.phone = (String)newValue;
+                this.phone = newValue == null ? "" : (String)newValue;
                 break;
             case 9:
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[]{iProperty.getName(), this.iGetIClass()});

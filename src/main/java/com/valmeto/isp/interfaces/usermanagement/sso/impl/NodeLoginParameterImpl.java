@@ -910,22 +910,22 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
             super.iInverseSet(iProperty, newValue);
             return;
         }
-        // These cases write the fields directly, with no proxy check, no null-to-empty conversion,
-        // no encryption and no listener call. A null String is stored here as null.
+        // These cases write the fields directly, with no proxy check, no encryption and no
+        // listener call. A null String is stored here as "".
         switch(((IPropertyInternal)iProperty).getPropertyId()) {
             case 2:
-                logServiceDir = (java.lang.String)newValue;
+                logServiceDir = newValue == null ? "" : (java.lang.String)newValue;
                 break;
             case 3:
-                nameSpace = (java.lang.String)newValue;
+                nameSpace = newValue == null ? "" : (java.lang.String)newValue;
                 break;
             case 4:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                     new Object[]{iProperty.getName(), iGetIClass()});
             case 5:
                 // The password field holds the stored form that getPassword() decrypts, so the
-                // value passed here is kept exactly as given.
-                password = (java.lang.String)newValue;
+                // value passed here is kept as given ("" for null).
+                password = newValue == null ? "" : (java.lang.String)newValue;
                 break;
             case 6:
                 // Casting a null to Boolean and unboxing it throws NullPointerException, because
@@ -936,10 +936,10 @@ public class NodeLoginParameterImpl extends com.valmeto.isp.metadata.common.impl
                 resetHostPort = (Boolean)newValue;
                 break;
             case 8:
-                userName = (java.lang.String)newValue;
+                userName = newValue == null ? "" : (java.lang.String)newValue;
                 break;
             case 9:
-                version = (java.lang.String)newValue;
+                version = newValue == null ? "" : (java.lang.String)newValue;
                 break;
             case 10:
                 throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,

@@ -306,7 +306,7 @@ public class UserSessionImpl extends IdObjImpl implements UserSession
       admin = ((java.lang.Boolean) newValue).booleanValue();
       break;
       case 3:
-      credential = (java.lang.String) newValue;
+      credential = newValue == null ? "" : (java.lang.String) newValue;
       break;
       case 4:
       throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class , iProperty.getName(), iGetIClass() );

@@ -413,30 +413,30 @@ public class ChangeEventImpl extends IObjectImpl implements ChangeEvent
     if(!iGetIClass().containsIProperty(iProperty)) { throw new com.valmeto.core.exception.IllegalArgumentException(
         ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(),
             iGetIClass().getQualifiedName()}); }
-    // Assigns the fields directly and skips the proxy guard, null normalisation and listener calls
-    // that the typed setters perform.
+    // Assigns the fields directly and skips the proxy guard and listener calls that the typed
+    // setters perform. A null String is stored as "".
     switch(((IPropertyInternal) iProperty).getPropertyId())
     {
     case 0:
-      action = (String) newValue;
+      action = newValue == null ? "" : (String) newValue;
       break;
     case 1:
       changeTime = ((Long) newValue).longValue();
       break;
     case 2:
-      nodeName = (String) newValue;
+      nodeName = newValue == null ? "" : (String) newValue;
       break;
     case 3:
       obj = (ISPObject) newValue;
       break;
     case 4:
-      objName = (String) newValue;
+      objName = newValue == null ? "" : (String) newValue;
       break;
     case 5:
-      objType = (String) newValue;
+      objType = newValue == null ? "" : (String) newValue;
       break;
     case 6:
-      serviceURI = (String) newValue;
+      serviceURI = newValue == null ? "" : (String) newValue;
       break;
     default:
       throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -120,6 +120,7 @@ public final class ModelRoundTrip
     assertEquals("", object.iGet(property), where);
     assertTrue(EVENTS.isEmpty(), where + ": null over \"\" fired an event");
     ((IObjectInternal) object).iInverseSet(property, null);
+    assertEquals("", object.iGet(property), where + ": iInverseSet stored null");
     object.iSet(property, "y");
     assertEquals("y", object.iGet(property), where);
   }
